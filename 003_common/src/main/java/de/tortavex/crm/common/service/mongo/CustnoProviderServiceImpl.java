@@ -13,6 +13,7 @@ import de.tortavex.crm.common.model.custno.NumberRanges;
 import java.util.Map;
 
 import org.eclipse.core.runtime.Assert;
+import org.eclipse.emf.ecore.EObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -87,6 +88,7 @@ public class CustnoProviderServiceImpl implements CustNoProviderService {
 		for (NumberRange range : getNumberRanges().getActiveRangeList()) {
 			if (range.getId().equals(providerId)) {
 				range.setActive(false);
+				MongoCustomerNoActivator.getEmfPersistenceService().saveEObject(new EObject[] { range });
 				return true;
 			}
 		}

@@ -22,11 +22,11 @@ public class MongoCustomerNoActivator implements BundleActivator {
 	public void stop(BundleContext context) throws Exception {
 	}
 
-	public static void bindEMFPersistenceService(EMFPersistenceService emfPersistenceService) {
+	public void bindEMFPersistenceService(EMFPersistenceService emfPersistenceService) {
 		MongoCustomerNoActivator.setEmfPersistenceService(emfPersistenceService);
 	}
 
-	public static void unbindEMFPersistenceService(EMFPersistenceService emfPersistenceService) {
+	public void unbindEMFPersistenceService(EMFPersistenceService emfPersistenceService) {
 		MongoCustomerNoActivator.setEmfPersistenceService(null);
 	}
 

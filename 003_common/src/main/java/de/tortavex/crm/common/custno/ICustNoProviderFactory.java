@@ -1,0 +1,10 @@
+package de.tortavex.crm.common.custno;
+
+/**
+ * Gives the provider of one number range.
+ */
+public interface ICustNoProviderFactory {
+
+	ICustNoProvider getProvider();
+
+}
