@@ -132,6 +132,7 @@ public class CRMPackageImpl extends EPackageImpl implements CRMPackage {
 		// them from the registry by namespace URI and casts the result, and a missing entry would
 		// give null, so the first call on it would throw.
 		BpPackage.eINSTANCE.eClass();
+		MiscPackage.eINSTANCE.eClass();
 		ArticlePackage.eINSTANCE.eClass();
 		DmsPackage.eINSTANCE.eClass();
 
