@@ -133,6 +133,16 @@ class CustnoProviderServiceImplTest {
 	}
 
 	@Test
+	void aRangeWithoutPrefixValidatesItsNumbers() throws CustNoException {
+		ICustNoProvider provider = start().createProvider(range("noprefix", null, 1, 999));
+		assertEquals("K001", provider.createCustomerNumber());
+		assertTrue(provider.validateCustomerNumber("K001"));
+		assertFalse(provider.validateCustomerNumber("Q001"));
+		assertTrue(provider.releaseCustomerNumber("K001"));
+		assertTrue(provider.isAvailable("K001"));
+	}
+
+	@Test
 	void aNewPersistenceServiceContinuesFromTheStore() throws CustNoException {
 		ICustNoProvider provider = start().createProvider(range("stored", "AB", 1, 99999));
 		provider.createCustomerNumber();

@@ -285,11 +285,11 @@ public class MongoCustNoProvider implements ICustNoProvider {
 		}
 		// The prefix is read from index 0. This works because validateLength does not move
 		// startPos.
-		int endPos = range.getPrefix().length();
+		int endPos = createPrefix().length();
 		String prefix = custno.substring(startPos, endPos);
-		startPos = startPos + range.getPrefix().length();
+		startPos = startPos + createPrefix().length();
 
-		return prefix.equals(range.getPrefix());
+		return prefix.equals(createPrefix());
 	}
 
 	/**
