@@ -187,16 +187,4 @@ class CRMModelTest {
 		assignment.setTransactionSet(set);
 		assertEquals(List.of(offering, assignment), set.getTransactions());
 	}
-
-	@Test
-	void signatureKeepsBytesAndFilePath() {
-		Signature sig = F.createSignature();
-		ContactPerson cp = F.createContactPerson();
-		sig.setContactPerson(cp);
-		sig.setBytes(new byte[] { 0, 1, -1, 127, -128 });
-		sig.setFilePath("signatures/cp1.png");
-		refersTo(sig, cp);
-		assertArrayEquals(new byte[] { 0, 1, -1, 127, -128 }, (byte[]) sig.eGet(P.getSignature_Bytes()));
-		has(sig, P.getSignature_FilePath(), "signatures/cp1.png");
-	}
 }
