@@ -92,6 +92,7 @@ class CRMModelTest {
 			assertFalse(each.isDeleted());
 		}
 		CustomerFile file = F.createCustomerFile(), distributorFile = F.createCustomerFile();
+		assertFalse(file.isDeleted());
 		CustomerInfo info = F.createCustomerInfo();
 		ContactPerson cp = F.createContactPerson();
 		ContactOrganization co = F.createContactOrganization();

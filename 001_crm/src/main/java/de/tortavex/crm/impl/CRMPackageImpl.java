@@ -1001,7 +1001,7 @@ public class CRMPackageImpl extends EPackageImpl implements CRMPackage {
 		initEReference(getCustomerList_Customers(), this.getCustomer(), null, "customers", null, 0, -1, CustomerList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(customerFileEClass, CustomerFile.class, "CustomerFile", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCustomerFile_Deleted(), ecorePackage.getEBoolean(), "deleted", "true", 1, 1, CustomerFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomerFile_Deleted(), ecorePackage.getEBoolean(), "deleted", "false", 1, 1, CustomerFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The file contains any number of transaction sets.
 		initEReference(getCustomerFile_TransactionSet(), this.getBusinessTransactionSet(), null, "transactionSet", null, 0, -1, CustomerFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCustomerFile_Active(), ecorePackage.getEBoolean(), "active", "true", 1, 1, CustomerFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -20,8 +20,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * Implementation of the model object 'Customer File'.
  */
 public class CustomerFileImpl extends EObjectImpl implements CustomerFile {
-	// The package declares "true" as the default of deleted.
-	protected static final boolean DELETED_EDEFAULT = true;
+	// The package declares "false" as the default of deleted.
+	protected static final boolean DELETED_EDEFAULT = false;
 
 	protected boolean deleted = DELETED_EDEFAULT;
 
