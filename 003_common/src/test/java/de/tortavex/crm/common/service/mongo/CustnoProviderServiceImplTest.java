@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.tortavex.crm.common.custno.CustNoException;
 import de.tortavex.crm.common.custno.ICustNoProvider;
+import de.tortavex.crm.common.custno.ICustNoProviderFactory;
+import de.tortavex.crm.common.custno.mongo.internal.MongoCustNoProviderFactory;
 import de.tortavex.crm.common.custno.mongo.internal.MongoCustomerNoActivator;
 import de.tortavex.crm.common.custno.service.CustNoProviderService;
 import de.tortavex.crm.common.model.custno.CustnoFactory;
@@ -19,10 +21,16 @@ import de.tortavex.server.common.emf.service.xmi.XMIPersistenceServiceImpl;
 
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
+import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -71,6 +79,38 @@ class CustnoProviderServiceImplTest {
 	}
 
 	@Test
+	void threadsAskingForOneNewRangeShareOneFactory() throws Exception {
+		// A slow store keeps the first thread in the provider constructor while the others ask.
+		XMIPersistenceServiceImpl slowStore = new XMIPersistenceServiceImpl() {
+			@Override
+			public synchronized void saveEObject(EObject[] eObjects) {
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+				super.saveEObject(eObjects);
+			}
+		};
+		slowStore.activate(Map.of(XMIPersistenceServiceImpl.STORE_FILE, dir.resolve("slow.xmi").toString()));
+		new MongoCustomerNoActivator().bindEMFPersistenceService(slowStore);
+		NumberRange range = range("shared", "AB", 1, 99999);
+		ExecutorService threads = Executors.newFixedThreadPool(4);
+		CyclicBarrier barrier = new CyclicBarrier(4);
+		List<Future<ICustNoProviderFactory>> factories = new ArrayList<>();
+		for (int i = 0; i < 4; i++) {
+			factories.add(threads.submit(() -> {
+				barrier.await();
+				return MongoCustNoProviderFactory.create(range);
+			}));
+		}
+		for (Future<ICustNoProviderFactory> factory : factories) {
+			assertSame(factories.get(0).get(), factory.get());
+		}
+		threads.shutdown();
+	}
+
+	@Test
 	void numbersAreIssuedReservedAndReleased() throws CustNoException {
 		ICustNoProvider provider = start().createProvider(range("numbers", "AB", 1, 99999));
 		assertEquals("ABK00001", provider.createCustomerNumber());
@@ -88,6 +128,10 @@ class CustnoProviderServiceImplTest {
 		assertTrue(provider.validateCustomerNumber("ABK00002"));
 		assertFalse(provider.validateCustomerNumber("XYK00002"));
 		assertFalse(provider.validateCustomerNumber("ABX00002"));
+		assertFalse(provider.validateCustomerNumber("ABK0000X"));
+		assertFalse(provider.validateCustomerNumber("AB"));
+		assertFalse(provider.isAvailable("ABK0000X"));
+		assertFalse(provider.releaseCustomerNumber(""));
 		assertFalse(provider.isAvailable("ABK00002"));
 		assertTrue(provider.isAvailable("ABK00005"));
 	}

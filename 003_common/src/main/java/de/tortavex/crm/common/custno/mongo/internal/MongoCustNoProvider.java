@@ -123,11 +123,15 @@ public class MongoCustNoProvider implements ICustNoProvider {
 	}
 
 	public boolean validateCustomerNumber(String custno) {
-		// All four checks run before any result is combined, because each one advances startPos
-		// for the next. With a calculated prefix, only the prefix length is skipped and its
-		// content is not compared.
+		// A number of another length is not valid, and the other checks read its parts by
+		// position, so the length comes first. The other three checks run before any result is
+		// combined, because each one advances startPos for the next. With a calculated prefix,
+		// only the prefix length is skipped and its content is not compared.
 		startPos = 0;
 		boolean valLength = validateLength(custno);
+		if (!valLength) {
+			return false;
+		}
 		boolean valPrefix = validatePrefix(custno);
 		boolean valRangeType = validateRangeType(custno);
 		boolean valNumber = validateNumber(custno);
@@ -229,7 +233,12 @@ public class MongoCustNoProvider implements ICustNoProvider {
 	private boolean validateNumber(String custno) {
 
 		String numberCopy = custno.substring(startPos);
-		int numberCopyInt = Integer.parseInt(numberCopy);
+		int numberCopyInt;
+		try {
+			numberCopyInt = Integer.parseInt(numberCopy);
+		} catch (NumberFormatException e) {
+			return false;
+		}
 
 		return validateNumberRange(numberCopyInt);
 	}

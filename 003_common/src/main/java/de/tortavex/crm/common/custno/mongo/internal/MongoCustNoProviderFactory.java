@@ -26,7 +26,7 @@ public class MongoCustNoProviderFactory implements ICustNoProviderFactory {
 		provider = new MongoCustNoProvider(range);
 	}
 
-	public static ICustNoProviderFactory create(NumberRange range) {
+	public static synchronized ICustNoProviderFactory create(NumberRange range) {
 		ICustNoProviderFactory factory = null;
 		if (factoryMap.containsKey(range)) {
 			factory = factoryMap.get(range);
