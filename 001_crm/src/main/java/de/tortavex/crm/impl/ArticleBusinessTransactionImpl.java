@@ -35,9 +35,8 @@ public class ArticleBusinessTransactionImpl extends BusinessTransactionImpl impl
 		// position here moves it out of any earlier container and sets its transaction to this
 		// object.
 		if (positions == null) {
-			// feature 7 = positions, opposite feature 9 = ArticlePosition.transaction
 			positions = new EObjectContainmentWithInverseEList<ArticlePosition>(ArticlePosition.class, this,
-					7, 9);
+					CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS, CRMPackage.ARTICLE_POSITION__TRANSACTION);
 		}
 		return positions;
 	}
@@ -46,7 +45,7 @@ public class ArticleBusinessTransactionImpl extends BusinessTransactionImpl impl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS:
 			// basicAdd only records the position; the caller has already set the position's
 			// container, so calling the inverse again would loop.
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPositions()).basicAdd(otherEnd, msgs);
@@ -57,7 +56,7 @@ public class ArticleBusinessTransactionImpl extends BusinessTransactionImpl impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS:
 			return ((InternalEList<?>) getPositions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +65,7 @@ public class ArticleBusinessTransactionImpl extends BusinessTransactionImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 7:
+		case CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS:
 			return getPositions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +75,7 @@ public class ArticleBusinessTransactionImpl extends BusinessTransactionImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 7:
+		case CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS:
 			// Replaces rather than merges. Clearing first detaches every old position, leaving its
 			// transaction null. newValue must be a collection or the cast fails.
 			getPositions().clear();
@@ -89,7 +88,7 @@ public class ArticleBusinessTransactionImpl extends BusinessTransactionImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 7:
+		case CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS:
 			getPositions().clear();
 			return;
 		}
@@ -99,7 +98,7 @@ public class ArticleBusinessTransactionImpl extends BusinessTransactionImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 7:
+		case CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS:
 			// An empty list counts as unset. The field is read directly so the check never creates
 			// the list.
 			return positions != null && !positions.isEmpty();

@@ -74,7 +74,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__ID, oldId, id));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 		int oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__INDEX, oldIndex, index));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 		int oldCount = count;
 		count = newCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCount, count));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__COUNT, oldCount, count));
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 		int oldPricePerUnit = pricePerUnit;
 		pricePerUnit = newPricePerUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__PRICE_PER_UNIT,
 					oldPricePerUnit, pricePerUnit));
 	}
 
@@ -127,7 +127,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 		int oldPriceTotal = priceTotal;
 		priceTotal = newPriceTotal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__PRICE_TOTAL,
 					oldPriceTotal, priceTotal));
 	}
 
@@ -141,7 +141,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 		double oldDiscount = discount;
 		discount = newDiscount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDiscount,
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__DISCOUNT, oldDiscount,
 					discount));
 	}
 
@@ -154,7 +154,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 			article = (Article) eResolveProxy(oldArticle);
 			if (article != oldArticle) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CRMPackage.ARTICLE_POSITION__ARTICLE,
 							oldArticle, article));
 			}
 		}
@@ -173,7 +173,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 		Article oldArticle = article;
 		article = newArticle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldArticle,
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__ARTICLE, oldArticle,
 					article));
 	}
 
@@ -192,7 +192,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 		positionDescription = newPositionDescription;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldPositionDescription, newPositionDescription);
+					CRMPackage.ARTICLE_POSITION__POSITION_DESCRIPTION, oldPositionDescription, newPositionDescription);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -210,15 +210,15 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 			NotificationChain msgs = null;
 			if (positionDescription != null)
 				msgs = ((InternalEObject) positionDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- CRMPackage.ARTICLE_POSITION__POSITION_DESCRIPTION, null, msgs);
 			if (newPositionDescription != null)
 				msgs = ((InternalEObject) newPositionDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- CRMPackage.ARTICLE_POSITION__POSITION_DESCRIPTION, null, msgs);
 			msgs = basicSetPositionDescription(newPositionDescription, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__POSITION_DESCRIPTION,
 					newPositionDescription, newPositionDescription));
 	}
 
@@ -232,7 +232,7 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 		note = newNote;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					8, oldNote, newNote);
+					CRMPackage.ARTICLE_POSITION__NOTE, oldNote, newNote);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -247,27 +247,27 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 			NotificationChain msgs = null;
 			if (note != null)
 				msgs = ((InternalEObject) note).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CRMPackage.ARTICLE_POSITION__NOTE, null, msgs);
 			if (newNote != null)
 				msgs = ((InternalEObject) newNote).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CRMPackage.ARTICLE_POSITION__NOTE, null, msgs);
 			msgs = basicSetNote(newNote, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newNote, newNote));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__NOTE, newNote, newNote));
 	}
 
 	@Override
 	public ArticleBusinessTransaction getTransaction() {
 		// A position held by a container under some other feature reports no transaction.
-		if (eContainerFeatureID() != 9)
+		if (eContainerFeatureID() != CRMPackage.ARTICLE_POSITION__TRANSACTION)
 			return null;
 		return (ArticleBusinessTransaction) eContainer();
 	}
 
 	public NotificationChain basicSetTransaction(ArticleBusinessTransaction newTransaction, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newTransaction, 9, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newTransaction, CRMPackage.ARTICLE_POSITION__TRANSACTION, msgs);
 		return msgs;
 	}
 
@@ -287,19 +287,19 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 			// The transaction's positions list (feature 7) records this position without calling
 			// back here; basicSetTransaction then sets the container.
 			if (newTransaction != null)
-				msgs = ((InternalEObject) newTransaction).eInverseAdd(this, 7, ArticleBusinessTransaction.class, msgs);
+				msgs = ((InternalEObject) newTransaction).eInverseAdd(this, CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS, ArticleBusinessTransaction.class, msgs);
 			msgs = basicSetTransaction(newTransaction, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ARTICLE_POSITION__TRANSACTION,
 					newTransaction, newTransaction));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case CRMPackage.ARTICLE_POSITION__TRANSACTION:
 			// Reached when a positions list adds this object, so it must leave its current
 			// container first.
 			if (eInternalContainer() != null)
@@ -312,11 +312,11 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case CRMPackage.ARTICLE_POSITION__POSITION_DESCRIPTION:
 			return basicSetPositionDescription(null, msgs);
-		case 8:
+		case CRMPackage.ARTICLE_POSITION__NOTE:
 			return basicSetNote(null, msgs);
-		case 9:
+		case CRMPackage.ARTICLE_POSITION__TRANSACTION:
 			return basicSetTransaction(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -325,9 +325,9 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 9:
+		case CRMPackage.ARTICLE_POSITION__TRANSACTION:
 			// Detaches by removing this position from the owning transaction's positions list.
-			return eInternalContainer().eInverseRemove(this, 7, ArticleBusinessTransaction.class, msgs);
+			return eInternalContainer().eInverseRemove(this, CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS, ArticleBusinessTransaction.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -335,27 +335,27 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CRMPackage.ARTICLE_POSITION__ID:
 			return getId();
-		case 1:
+		case CRMPackage.ARTICLE_POSITION__INDEX:
 			return getIndex();
-		case 2:
+		case CRMPackage.ARTICLE_POSITION__COUNT:
 			return getCount();
-		case 3:
+		case CRMPackage.ARTICLE_POSITION__PRICE_PER_UNIT:
 			return getPricePerUnit();
-		case 4:
+		case CRMPackage.ARTICLE_POSITION__PRICE_TOTAL:
 			return getPriceTotal();
-		case 5:
+		case CRMPackage.ARTICLE_POSITION__DISCOUNT:
 			return getDiscount();
-		case 6:
+		case CRMPackage.ARTICLE_POSITION__ARTICLE:
 			if (resolve)
 				return getArticle();
 			return basicGetArticle();
-		case 7:
+		case CRMPackage.ARTICLE_POSITION__POSITION_DESCRIPTION:
 			return getPositionDescription();
-		case 8:
+		case CRMPackage.ARTICLE_POSITION__NOTE:
 			return getNote();
-		case 9:
+		case CRMPackage.ARTICLE_POSITION__TRANSACTION:
 			return getTransaction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -364,36 +364,36 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CRMPackage.ARTICLE_POSITION__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case CRMPackage.ARTICLE_POSITION__INDEX:
 			// Unboxing a null value for the int and double features throws NullPointerException;
 			// eUnset is the way to reset them.
 			setIndex((Integer) newValue);
 			return;
-		case 2:
+		case CRMPackage.ARTICLE_POSITION__COUNT:
 			setCount((Integer) newValue);
 			return;
-		case 3:
+		case CRMPackage.ARTICLE_POSITION__PRICE_PER_UNIT:
 			setPricePerUnit((Integer) newValue);
 			return;
-		case 4:
+		case CRMPackage.ARTICLE_POSITION__PRICE_TOTAL:
 			setPriceTotal((Integer) newValue);
 			return;
-		case 5:
+		case CRMPackage.ARTICLE_POSITION__DISCOUNT:
 			setDiscount((Double) newValue);
 			return;
-		case 6:
+		case CRMPackage.ARTICLE_POSITION__ARTICLE:
 			setArticle((Article) newValue);
 			return;
-		case 7:
+		case CRMPackage.ARTICLE_POSITION__POSITION_DESCRIPTION:
 			setPositionDescription((PostitionDescription) newValue);
 			return;
-		case 8:
+		case CRMPackage.ARTICLE_POSITION__NOTE:
 			setNote((Note) newValue);
 			return;
-		case 9:
+		case CRMPackage.ARTICLE_POSITION__TRANSACTION:
 			setTransaction((ArticleBusinessTransaction) newValue);
 			return;
 		}
@@ -403,34 +403,34 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CRMPackage.ARTICLE_POSITION__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case CRMPackage.ARTICLE_POSITION__INDEX:
 			setIndex(INDEX_EDEFAULT);
 			return;
-		case 2:
+		case CRMPackage.ARTICLE_POSITION__COUNT:
 			setCount(COUNT_EDEFAULT);
 			return;
-		case 3:
+		case CRMPackage.ARTICLE_POSITION__PRICE_PER_UNIT:
 			setPricePerUnit(PRICE_PER_UNIT_EDEFAULT);
 			return;
-		case 4:
+		case CRMPackage.ARTICLE_POSITION__PRICE_TOTAL:
 			setPriceTotal(PRICE_TOTAL_EDEFAULT);
 			return;
-		case 5:
+		case CRMPackage.ARTICLE_POSITION__DISCOUNT:
 			setDiscount(DISCOUNT_EDEFAULT);
 			return;
-		case 6:
+		case CRMPackage.ARTICLE_POSITION__ARTICLE:
 			setArticle((Article) null);
 			return;
-		case 7:
+		case CRMPackage.ARTICLE_POSITION__POSITION_DESCRIPTION:
 			setPositionDescription((PostitionDescription) null);
 			return;
-		case 8:
+		case CRMPackage.ARTICLE_POSITION__NOTE:
 			setNote((Note) null);
 			return;
-		case 9:
+		case CRMPackage.ARTICLE_POSITION__TRANSACTION:
 			// Unsetting the transaction removes the position from the transaction's list.
 			setTransaction((ArticleBusinessTransaction) null);
 			return;
@@ -441,27 +441,27 @@ public class ArticlePositionImpl extends EObjectImpl implements ArticlePosition 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CRMPackage.ARTICLE_POSITION__ID:
 			// With a null default this is true exactly when id is non-null.
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case CRMPackage.ARTICLE_POSITION__INDEX:
 			return index != INDEX_EDEFAULT;
-		case 2:
+		case CRMPackage.ARTICLE_POSITION__COUNT:
 			return count != COUNT_EDEFAULT;
-		case 3:
+		case CRMPackage.ARTICLE_POSITION__PRICE_PER_UNIT:
 			return pricePerUnit != PRICE_PER_UNIT_EDEFAULT;
-		case 4:
+		case CRMPackage.ARTICLE_POSITION__PRICE_TOTAL:
 			return priceTotal != PRICE_TOTAL_EDEFAULT;
-		case 5:
+		case CRMPackage.ARTICLE_POSITION__DISCOUNT:
 			return discount != DISCOUNT_EDEFAULT;
-		case 6:
+		case CRMPackage.ARTICLE_POSITION__ARTICLE:
 			// Tests the raw field, so an unresolved proxy still counts as set.
 			return article != null;
-		case 7:
+		case CRMPackage.ARTICLE_POSITION__POSITION_DESCRIPTION:
 			return positionDescription != null;
-		case 8:
+		case CRMPackage.ARTICLE_POSITION__NOTE:
 			return note != null;
-		case 9:
+		case CRMPackage.ARTICLE_POSITION__TRANSACTION:
 			return getTransaction() != null;
 		}
 		return super.eIsSet(featureID);

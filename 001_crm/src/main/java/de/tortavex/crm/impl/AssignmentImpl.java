@@ -262,7 +262,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		Date oldValidTo = validTo;
 		validTo = newValidTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldValidTo, validTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__VALID_TO, oldValidTo, validTo));
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		String oldReceiverName = receiverName;
 		receiverName = newReceiverName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldReceiverName, receiverName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__RECEIVER_NAME, oldReceiverName, receiverName));
 	}
 
 	@Override
@@ -288,7 +288,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		String oldExternalId = externalId;
 		externalId = newExternalId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExternalId, externalId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__EXTERNAL_ID, oldExternalId, externalId));
 	}
 
 	@Override
@@ -301,7 +301,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		String oldOfferingNumber = offeringNumber;
 		offeringNumber = newOfferingNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOfferingNumber, offeringNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__OFFERING_NUMBER, oldOfferingNumber, offeringNumber));
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	@Override
 	public EList<ArticlePosition> getPositions() {
 		if (positions == null) {
-			positions = new EObjectContainmentWithInverseEList<ArticlePosition>(ArticlePosition.class, this, 8, 9);
+			positions = new EObjectContainmentWithInverseEList<ArticlePosition>(ArticlePosition.class, this, CRMPackage.ASSIGNMENT__POSITIONS, CRMPackage.ARTICLE_POSITION__TRANSACTION);
 		}
 		return positions;
 	}
@@ -327,7 +327,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		String oldOther = other;
 		other = newOther;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOther, other));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__OTHER, oldOther, other));
 	}
 
 	@Override
@@ -340,7 +340,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		String oldAdditionalInfo = additionalInfo;
 		additionalInfo = newAdditionalInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAdditionalInfo, additionalInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__ADDITIONAL_INFO, oldAdditionalInfo, additionalInfo));
 	}
 
 	@Override
@@ -353,7 +353,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		Date oldCreated = created;
 		created = newCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCreated, created));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__CREATED, oldCreated, created));
 	}
 
 	@Override
@@ -369,7 +369,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		AssignmentInfo oldAssignmentInfo = assignmentInfo;
 		assignmentInfo = newAssignmentInfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldAssignmentInfo, newAssignmentInfo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__ASSIGNMENT_INFO, oldAssignmentInfo, newAssignmentInfo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -386,14 +386,14 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		if (newAssignmentInfo != assignmentInfo) {
 			NotificationChain msgs = null;
 			if (assignmentInfo != null)
-				msgs = ((InternalEObject)assignmentInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)assignmentInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CRMPackage.ASSIGNMENT__ASSIGNMENT_INFO, null, msgs);
 			if (newAssignmentInfo != null)
-				msgs = ((InternalEObject)newAssignmentInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newAssignmentInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CRMPackage.ASSIGNMENT__ASSIGNMENT_INFO, null, msgs);
 			msgs = basicSetAssignmentInfo(newAssignmentInfo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newAssignmentInfo, newAssignmentInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__ASSIGNMENT_INFO, newAssignmentInfo, newAssignmentInfo));
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	@Override
 	public EList<FileDescriptor> getAttachments() {
 		if (attachments == null) {
-			attachments = new EObjectResolvingEList<FileDescriptor>(FileDescriptor.class, this, 17);
+			attachments = new EObjectResolvingEList<FileDescriptor>(FileDescriptor.class, this, CRMPackage.ASSIGNMENT__ATTACHMENTS);
 		}
 		return attachments;
 	}
@@ -420,7 +420,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		ReleaseStatusType oldReleaseStatus = releaseStatus;
 		releaseStatus = newReleaseStatus == null ? RELEASE_STATUS_EDEFAULT : newReleaseStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReleaseStatus, releaseStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__RELEASE_STATUS, oldReleaseStatus, releaseStatus));
 	}
 
 	@Override
@@ -433,7 +433,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__ID, oldId, id));
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	@Override
 	public EList<BusinessTransaction> getReferenceTransaction() {
 		if (referenceTransaction == null) {
-			referenceTransaction = new EObjectResolvingEList<BusinessTransaction>(BusinessTransaction.class, this, 2);
+			referenceTransaction = new EObjectResolvingEList<BusinessTransaction>(BusinessTransaction.class, this, CRMPackage.ASSIGNMENT__REFERENCE_TRANSACTION);
 		}
 		return referenceTransaction;
 	}
@@ -461,7 +461,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		RegistrationChannelType oldRegistrationChannel = registrationChannel;
 		registrationChannel = newRegistrationChannel == null ? REGISTRATION_CHANNEL_EDEFAULT : newRegistrationChannel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRegistrationChannel, registrationChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__REGISTRATION_CHANNEL, oldRegistrationChannel, registrationChannel));
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 			transactionSet = (BusinessTransactionSet)eResolveProxy(oldTransactionSet);
 			if (transactionSet != oldTransactionSet) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldTransactionSet, transactionSet));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CRMPackage.ASSIGNMENT__TRANSACTION_SET, oldTransactionSet, transactionSet));
 			}
 		}
 		return transactionSet;
@@ -499,7 +499,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		BusinessTransactionSet oldTransactionSet = transactionSet;
 		transactionSet = newTransactionSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTransactionSet, newTransactionSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__TRANSACTION_SET, oldTransactionSet, newTransactionSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -516,14 +516,14 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		if (newTransactionSet != transactionSet) {
 			NotificationChain msgs = null;
 			if (transactionSet != null)
-				msgs = ((InternalEObject)transactionSet).eInverseRemove(this, 1, BusinessTransactionSet.class, msgs);
+				msgs = ((InternalEObject)transactionSet).eInverseRemove(this, CRMPackage.BUSINESS_TRANSACTION_SET__TRANSACTIONS, BusinessTransactionSet.class, msgs);
 			if (newTransactionSet != null)
-				msgs = ((InternalEObject)newTransactionSet).eInverseAdd(this, 1, BusinessTransactionSet.class, msgs);
+				msgs = ((InternalEObject)newTransactionSet).eInverseAdd(this, CRMPackage.BUSINESS_TRANSACTION_SET__TRANSACTIONS, BusinessTransactionSet.class, msgs);
 			msgs = basicSetTransactionSet(newTransactionSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTransactionSet, newTransactionSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__TRANSACTION_SET, newTransactionSet, newTransactionSet));
 	}
 
 	@Override
@@ -536,7 +536,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		Date oldDate = date;
 		date = newDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__DATE, oldDate, date));
 	}
 
 	@Override
@@ -549,7 +549,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		String oldTransactionId = transactionId;
 		transactionId = newTransactionId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTransactionId, transactionId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__TRANSACTION_ID, oldTransactionId, transactionId));
 	}
 
 	@Override
@@ -562,7 +562,7 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 		boolean oldActive = active;
 		active = newActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldActive, active));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.ASSIGNMENT__ACTIVE, oldActive, active));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -572,11 +572,11 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 			// Reached when a BusinessTransactionSet adds this assignment from its own side. The
 			// previous set is told to remove this first, so the assignment never appears in two
 			// sets at once.
-			case 4:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_SET:
 				if (transactionSet != null)
-					msgs = ((InternalEObject)transactionSet).eInverseRemove(this, 1, BusinessTransactionSet.class, msgs);
+					msgs = ((InternalEObject)transactionSet).eInverseRemove(this, CRMPackage.BUSINESS_TRANSACTION_SET__TRANSACTIONS, BusinessTransactionSet.class, msgs);
 				return basicSetTransactionSet((BusinessTransactionSet)otherEnd, msgs);
-			case 8:
+			case CRMPackage.ASSIGNMENT__POSITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPositions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -585,13 +585,13 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_SET:
 				return basicSetTransactionSet(null, msgs);
-			case 8:
+			case CRMPackage.ASSIGNMENT__POSITIONS:
 				return ((InternalEList<?>)getPositions()).basicRemove(otherEnd, msgs);
 			// Only clears the field. The departing child handles its own container link, so no
 			// further inverse call is made here.
-			case 16:
+			case CRMPackage.ASSIGNMENT__ASSIGNMENT_INFO:
 				return basicSetAssignmentInfo(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -604,42 +604,42 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CRMPackage.ASSIGNMENT__RELEASE_STATUS:
 				return getReleaseStatus();
-			case 1:
+			case CRMPackage.ASSIGNMENT__ID:
 				return getId();
-			case 2:
+			case CRMPackage.ASSIGNMENT__REFERENCE_TRANSACTION:
 				return getReferenceTransaction();
-			case 3:
+			case CRMPackage.ASSIGNMENT__REGISTRATION_CHANNEL:
 				return getRegistrationChannel();
-			case 4:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_SET:
 				if (resolve) return getTransactionSet();
 				return basicGetTransactionSet();
-			case 5:
+			case CRMPackage.ASSIGNMENT__DATE:
 				return getDate();
-			case 6:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_ID:
 				return getTransactionId();
-			case 7:
+			case CRMPackage.ASSIGNMENT__ACTIVE:
 				return isActive();
-			case 8:
+			case CRMPackage.ASSIGNMENT__POSITIONS:
 				return getPositions();
-			case 9:
+			case CRMPackage.ASSIGNMENT__VALID_TO:
 				return getValidTo();
-			case 10:
+			case CRMPackage.ASSIGNMENT__RECEIVER_NAME:
 				return getReceiverName();
-			case 11:
+			case CRMPackage.ASSIGNMENT__EXTERNAL_ID:
 				return getExternalId();
-			case 12:
+			case CRMPackage.ASSIGNMENT__OFFERING_NUMBER:
 				return getOfferingNumber();
-			case 13:
+			case CRMPackage.ASSIGNMENT__OTHER:
 				return getOther();
-			case 14:
+			case CRMPackage.ASSIGNMENT__ADDITIONAL_INFO:
 				return getAdditionalInfo();
-			case 15:
+			case CRMPackage.ASSIGNMENT__CREATED:
 				return getCreated();
-			case 16:
+			case CRMPackage.ASSIGNMENT__ASSIGNMENT_INFO:
 				return getAssignmentInfo();
-			case 17:
+			case CRMPackage.ASSIGNMENT__ATTACHMENTS:
 				return getAttachments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -654,60 +654,60 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CRMPackage.ASSIGNMENT__RELEASE_STATUS:
 				setReleaseStatus((ReleaseStatusType)newValue);
 				return;
-			case 1:
+			case CRMPackage.ASSIGNMENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case CRMPackage.ASSIGNMENT__REFERENCE_TRANSACTION:
 				getReferenceTransaction().clear();
 				getReferenceTransaction().addAll((Collection<? extends BusinessTransaction>)newValue);
 				return;
-			case 3:
+			case CRMPackage.ASSIGNMENT__REGISTRATION_CHANNEL:
 				setRegistrationChannel((RegistrationChannelType)newValue);
 				return;
-			case 4:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_SET:
 				setTransactionSet((BusinessTransactionSet)newValue);
 				return;
-			case 5:
+			case CRMPackage.ASSIGNMENT__DATE:
 				setDate((Date)newValue);
 				return;
-			case 6:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_ID:
 				setTransactionId((String)newValue);
 				return;
-			case 7:
+			case CRMPackage.ASSIGNMENT__ACTIVE:
 				setActive((Boolean)newValue);
 				return;
-			case 8:
+			case CRMPackage.ASSIGNMENT__POSITIONS:
 				getPositions().clear();
 				getPositions().addAll((Collection<? extends ArticlePosition>)newValue);
 				return;
-			case 9:
+			case CRMPackage.ASSIGNMENT__VALID_TO:
 				setValidTo((Date)newValue);
 				return;
-			case 10:
+			case CRMPackage.ASSIGNMENT__RECEIVER_NAME:
 				setReceiverName((String)newValue);
 				return;
-			case 11:
+			case CRMPackage.ASSIGNMENT__EXTERNAL_ID:
 				setExternalId((String)newValue);
 				return;
-			case 12:
+			case CRMPackage.ASSIGNMENT__OFFERING_NUMBER:
 				setOfferingNumber((String)newValue);
 				return;
-			case 13:
+			case CRMPackage.ASSIGNMENT__OTHER:
 				setOther((String)newValue);
 				return;
-			case 14:
+			case CRMPackage.ASSIGNMENT__ADDITIONAL_INFO:
 				setAdditionalInfo((String)newValue);
 				return;
-			case 15:
+			case CRMPackage.ASSIGNMENT__CREATED:
 				setCreated((Date)newValue);
 				return;
-			case 16:
+			case CRMPackage.ASSIGNMENT__ASSIGNMENT_INFO:
 				setAssignmentInfo((AssignmentInfo)newValue);
 				return;
-			case 17:
+			case CRMPackage.ASSIGNMENT__ATTACHMENTS:
 				getAttachments().clear();
 				getAttachments().addAll((Collection<? extends FileDescriptor>)newValue);
 				return;
@@ -722,58 +722,58 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CRMPackage.ASSIGNMENT__RELEASE_STATUS:
 				setReleaseStatus(RELEASE_STATUS_EDEFAULT);
 				return;
-			case 1:
+			case CRMPackage.ASSIGNMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case CRMPackage.ASSIGNMENT__REFERENCE_TRANSACTION:
 				getReferenceTransaction().clear();
 				return;
-			case 3:
+			case CRMPackage.ASSIGNMENT__REGISTRATION_CHANNEL:
 				setRegistrationChannel(REGISTRATION_CHANNEL_EDEFAULT);
 				return;
-			case 4:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_SET:
 				setTransactionSet((BusinessTransactionSet)null);
 				return;
-			case 5:
+			case CRMPackage.ASSIGNMENT__DATE:
 				setDate(DATE_EDEFAULT);
 				return;
-			case 6:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_ID:
 				setTransactionId(TRANSACTION_ID_EDEFAULT);
 				return;
-			case 7:
+			case CRMPackage.ASSIGNMENT__ACTIVE:
 				setActive(ACTIVE_EDEFAULT);
 				return;
-			case 8:
+			case CRMPackage.ASSIGNMENT__POSITIONS:
 				getPositions().clear();
 				return;
-			case 9:
+			case CRMPackage.ASSIGNMENT__VALID_TO:
 				setValidTo(VALID_TO_EDEFAULT);
 				return;
-			case 10:
+			case CRMPackage.ASSIGNMENT__RECEIVER_NAME:
 				setReceiverName(RECEIVER_NAME_EDEFAULT);
 				return;
-			case 11:
+			case CRMPackage.ASSIGNMENT__EXTERNAL_ID:
 				setExternalId(EXTERNAL_ID_EDEFAULT);
 				return;
-			case 12:
+			case CRMPackage.ASSIGNMENT__OFFERING_NUMBER:
 				setOfferingNumber(OFFERING_NUMBER_EDEFAULT);
 				return;
-			case 13:
+			case CRMPackage.ASSIGNMENT__OTHER:
 				setOther(OTHER_EDEFAULT);
 				return;
-			case 14:
+			case CRMPackage.ASSIGNMENT__ADDITIONAL_INFO:
 				setAdditionalInfo(ADDITIONAL_INFO_EDEFAULT);
 				return;
-			case 15:
+			case CRMPackage.ASSIGNMENT__CREATED:
 				setCreated(CREATED_EDEFAULT);
 				return;
-			case 16:
+			case CRMPackage.ASSIGNMENT__ASSIGNMENT_INFO:
 				setAssignmentInfo((AssignmentInfo)null);
 				return;
-			case 17:
+			case CRMPackage.ASSIGNMENT__ATTACHMENTS:
 				getAttachments().clear();
 				return;
 		}
@@ -789,41 +789,41 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CRMPackage.ASSIGNMENT__RELEASE_STATUS:
 				return releaseStatus != RELEASE_STATUS_EDEFAULT;
-			case 1:
+			case CRMPackage.ASSIGNMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case CRMPackage.ASSIGNMENT__REFERENCE_TRANSACTION:
 				return referenceTransaction != null && !referenceTransaction.isEmpty();
-			case 3:
+			case CRMPackage.ASSIGNMENT__REGISTRATION_CHANNEL:
 				return registrationChannel != REGISTRATION_CHANNEL_EDEFAULT;
-			case 4:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_SET:
 				return transactionSet != null;
-			case 5:
+			case CRMPackage.ASSIGNMENT__DATE:
 				return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-			case 6:
+			case CRMPackage.ASSIGNMENT__TRANSACTION_ID:
 				return TRANSACTION_ID_EDEFAULT == null ? transactionId != null : !TRANSACTION_ID_EDEFAULT.equals(transactionId);
-			case 7:
+			case CRMPackage.ASSIGNMENT__ACTIVE:
 				return active != ACTIVE_EDEFAULT;
-			case 8:
+			case CRMPackage.ASSIGNMENT__POSITIONS:
 				return positions != null && !positions.isEmpty();
-			case 9:
+			case CRMPackage.ASSIGNMENT__VALID_TO:
 				return VALID_TO_EDEFAULT == null ? validTo != null : !VALID_TO_EDEFAULT.equals(validTo);
-			case 10:
+			case CRMPackage.ASSIGNMENT__RECEIVER_NAME:
 				return RECEIVER_NAME_EDEFAULT == null ? receiverName != null : !RECEIVER_NAME_EDEFAULT.equals(receiverName);
-			case 11:
+			case CRMPackage.ASSIGNMENT__EXTERNAL_ID:
 				return EXTERNAL_ID_EDEFAULT == null ? externalId != null : !EXTERNAL_ID_EDEFAULT.equals(externalId);
-			case 12:
+			case CRMPackage.ASSIGNMENT__OFFERING_NUMBER:
 				return OFFERING_NUMBER_EDEFAULT == null ? offeringNumber != null : !OFFERING_NUMBER_EDEFAULT.equals(offeringNumber);
-			case 13:
+			case CRMPackage.ASSIGNMENT__OTHER:
 				return OTHER_EDEFAULT == null ? other != null : !OTHER_EDEFAULT.equals(other);
-			case 14:
+			case CRMPackage.ASSIGNMENT__ADDITIONAL_INFO:
 				return ADDITIONAL_INFO_EDEFAULT == null ? additionalInfo != null : !ADDITIONAL_INFO_EDEFAULT.equals(additionalInfo);
-			case 15:
+			case CRMPackage.ASSIGNMENT__CREATED:
 				return CREATED_EDEFAULT == null ? created != null : !CREATED_EDEFAULT.equals(created);
-			case 16:
+			case CRMPackage.ASSIGNMENT__ASSIGNMENT_INFO:
 				return assignmentInfo != null;
-			case 17:
+			case CRMPackage.ASSIGNMENT__ATTACHMENTS:
 				return attachments != null && !attachments.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -839,19 +839,19 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == BusinessTransaction.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
-				case 2: return 1;
-				case 3: return 2;
-				case 4: return 3;
-				case 5: return 4;
-				case 6: return 5;
-				case 7: return 6;
+				case CRMPackage.ASSIGNMENT__ID: return CRMPackage.BUSINESS_TRANSACTION__ID;
+				case CRMPackage.ASSIGNMENT__REFERENCE_TRANSACTION: return CRMPackage.BUSINESS_TRANSACTION__REFERENCE_TRANSACTION;
+				case CRMPackage.ASSIGNMENT__REGISTRATION_CHANNEL: return CRMPackage.BUSINESS_TRANSACTION__REGISTRATION_CHANNEL;
+				case CRMPackage.ASSIGNMENT__TRANSACTION_SET: return CRMPackage.BUSINESS_TRANSACTION__TRANSACTION_SET;
+				case CRMPackage.ASSIGNMENT__DATE: return CRMPackage.BUSINESS_TRANSACTION__DATE;
+				case CRMPackage.ASSIGNMENT__TRANSACTION_ID: return CRMPackage.BUSINESS_TRANSACTION__TRANSACTION_ID;
+				case CRMPackage.ASSIGNMENT__ACTIVE: return CRMPackage.BUSINESS_TRANSACTION__ACTIVE;
 				default: return -1;
 			}
 		}
 		if (baseClass == ArticleBusinessTransaction.class) {
 			switch (derivedFeatureID) {
-				case 8: return 7;
+				case CRMPackage.ASSIGNMENT__POSITIONS: return CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS;
 				default: return -1;
 			}
 		}
@@ -866,19 +866,19 @@ public class AssignmentImpl extends EObjectImpl implements Assignment {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == BusinessTransaction.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
-				case 1: return 2;
-				case 2: return 3;
-				case 3: return 4;
-				case 4: return 5;
-				case 5: return 6;
-				case 6: return 7;
+				case CRMPackage.BUSINESS_TRANSACTION__ID: return CRMPackage.ASSIGNMENT__ID;
+				case CRMPackage.BUSINESS_TRANSACTION__REFERENCE_TRANSACTION: return CRMPackage.ASSIGNMENT__REFERENCE_TRANSACTION;
+				case CRMPackage.BUSINESS_TRANSACTION__REGISTRATION_CHANNEL: return CRMPackage.ASSIGNMENT__REGISTRATION_CHANNEL;
+				case CRMPackage.BUSINESS_TRANSACTION__TRANSACTION_SET: return CRMPackage.ASSIGNMENT__TRANSACTION_SET;
+				case CRMPackage.BUSINESS_TRANSACTION__DATE: return CRMPackage.ASSIGNMENT__DATE;
+				case CRMPackage.BUSINESS_TRANSACTION__TRANSACTION_ID: return CRMPackage.ASSIGNMENT__TRANSACTION_ID;
+				case CRMPackage.BUSINESS_TRANSACTION__ACTIVE: return CRMPackage.ASSIGNMENT__ACTIVE;
 				default: return -1;
 			}
 		}
 		if (baseClass == ArticleBusinessTransaction.class) {
 			switch (baseFeatureID) {
-				case 7: return 8;
+				case CRMPackage.ARTICLE_BUSINESS_TRANSACTION__POSITIONS: return CRMPackage.ASSIGNMENT__POSITIONS;
 				default: return -1;
 			}
 		}

@@ -224,11 +224,10 @@ public class BusinessTransactionImpl extends EObjectImpl implements BusinessTran
 	public void setTransactionSet(BusinessTransactionSet newTransactionSet) {
 		if (newTransactionSet != transactionSet) {
 			NotificationChain msgs = null;
-			// 1 is the feature ID of the opposite end in BusinessTransactionSet
 			if (transactionSet != null)
-				msgs = ((InternalEObject)transactionSet).eInverseRemove(this, 1, BusinessTransactionSet.class, msgs);
+				msgs = ((InternalEObject)transactionSet).eInverseRemove(this, CRMPackage.BUSINESS_TRANSACTION_SET__TRANSACTIONS, BusinessTransactionSet.class, msgs);
 			if (newTransactionSet != null)
-				msgs = ((InternalEObject)newTransactionSet).eInverseAdd(this, 1, BusinessTransactionSet.class, msgs);
+				msgs = ((InternalEObject)newTransactionSet).eInverseAdd(this, CRMPackage.BUSINESS_TRANSACTION_SET__TRANSACTIONS, BusinessTransactionSet.class, msgs);
 			msgs = basicSetTransactionSet(newTransactionSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -275,7 +274,7 @@ public class BusinessTransactionImpl extends EObjectImpl implements BusinessTran
 		switch (featureID) {
 			case CRMPackage.BUSINESS_TRANSACTION__TRANSACTION_SET:
 				if (transactionSet != null)
-					msgs = ((InternalEObject)transactionSet).eInverseRemove(this, 1, BusinessTransactionSet.class, msgs);
+					msgs = ((InternalEObject)transactionSet).eInverseRemove(this, CRMPackage.BUSINESS_TRANSACTION_SET__TRANSACTIONS, BusinessTransactionSet.class, msgs);
 				return basicSetTransactionSet((BusinessTransactionSet)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -71,49 +71,47 @@ public class CRMFactoryImpl extends EFactoryImpl implements CRMFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Case labels are the classifier IDs the package gives its classes, 0 to 19. Adding,
-		// removing or reordering a class in the package means renumbering these cases to match, or
-		// create() builds the wrong type or throws.
+		// Case labels are the classifier IDs the package gives its classes, 0 to 19.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case CRMPackage.CONTACT_PERSON:
 			return createContactPerson();
-		case 1:
+		case CRMPackage.CRM_ACCOUNT:
 			return createCRMAccount();
-		case 2:
+		case CRMPackage.CONTACT_ORGANIZATION:
 			return createContactOrganization();
-		case 3:
+		case CRMPackage.CONTACTS_LIST:
 			return createContactsList();
-		case 4:
+		case CRMPackage.OFFERING:
 			return createOffering();
-		case 5:
+		case CRMPackage.ASSIGNMENT:
 			return createAssignment();
-		case 6:
+		case CRMPackage.POSTITION_DESCRIPTION:
 			return createPostitionDescription();
-		case 7:
+		case CRMPackage.CUSTOMER:
 			return createCustomer();
-		case 8:
+		case CRMPackage.CUSTOMER_LIST:
 			return createCustomerList();
-		case 9:
+		case CRMPackage.CUSTOMER_FILE:
 			return createCustomerFile();
-		case 10:
+		case CRMPackage.CUSTOMER_FILE_LIST:
 			return createCustomerFileList();
-		case 11:
+		case CRMPackage.BUSINESS_TRANSACTION_SET:
 			return createBusinessTransactionSet();
-		case 12:
+		case CRMPackage.BUSINESS_TRANSACTION:
 			return createBusinessTransaction();
-		case 13:
+		case CRMPackage.CUSTOMER_INFO:
 			return createCustomerInfo();
-		case 14:
+		case CRMPackage.SIGNATURE:
 			return createSignature();
-		case 15:
+		case CRMPackage.ARTICLE_POSITION:
 			return createArticlePosition();
-		case 16:
+		case CRMPackage.ARTICLE_BUSINESS_TRANSACTION:
 			return createArticleBusinessTransaction();
-		case 17:
+		case CRMPackage.ASSIGNMENT_INFO:
 			return createAssignmentInfo();
-		case 18:
+		case CRMPackage.DISTRIBUTOR:
 			return createDistributor();
-		case 19:
+		case CRMPackage.DISTRIBUTOR_LIST:
 			return createDistributorList();
 		default:
 			// Any ID not listed above ends here. A class from another package whose ID happens to
@@ -129,18 +127,18 @@ public class CRMFactoryImpl extends EFactoryImpl implements CRMFactory {
 		// Data types are numbered after the classes, 20 to 25, and only the enum types appear
 		// here. Any other ID, including a class ID, reaches the default and throws.
 		switch (eDataType.getClassifierID()) {
-		case 20:
+		case CRMPackage.CONTACT_PERSON_TYPE:
 			return createContactPersonTypeFromString(eDataType, initialValue);
-		case 21:
+		case CRMPackage.CONTACT_SOURCE_TYPE:
 			return createContactSourceTypeFromString(eDataType, initialValue);
-		case 22:
+		case CRMPackage.CRM_ACCOUNT_TYPE:
 			return createCRMAccountTypeFromString(eDataType, initialValue);
-		case 23:
+		case CRMPackage.CUSTOMER_TYPE:
 			return createCustomerTypeFromString(eDataType, initialValue);
-		case 24:
+		case CRMPackage.REGISTRATION_CHANNEL_TYPE:
 			return createRegistrationChannelTypeFromString(eDataType,
 					initialValue);
-		case 25:
+		case CRMPackage.SECTOR_TYPE:
 			return createSectorTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -153,18 +151,18 @@ public class CRMFactoryImpl extends EFactoryImpl implements CRMFactory {
 		// Must use the same IDs as createFromString, so that text written by a case here is read
 		// back by the matching case there.
 		switch (eDataType.getClassifierID()) {
-		case 20:
+		case CRMPackage.CONTACT_PERSON_TYPE:
 			return convertContactPersonTypeToString(eDataType, instanceValue);
-		case 21:
+		case CRMPackage.CONTACT_SOURCE_TYPE:
 			return convertContactSourceTypeToString(eDataType, instanceValue);
-		case 22:
+		case CRMPackage.CRM_ACCOUNT_TYPE:
 			return convertCRMAccountTypeToString(eDataType, instanceValue);
-		case 23:
+		case CRMPackage.CUSTOMER_TYPE:
 			return convertCustomerTypeToString(eDataType, instanceValue);
-		case 24:
+		case CRMPackage.REGISTRATION_CHANNEL_TYPE:
 			return convertRegistrationChannelTypeToString(eDataType,
 					instanceValue);
-		case 25:
+		case CRMPackage.SECTOR_TYPE:
 			return convertSectorTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

@@ -687,7 +687,7 @@ public class CRMPackageImpl extends EPackageImpl implements CRMPackage {
 	private boolean isCreated = false;
 
 	/**
-	 * This builds the bare classifiers and features, without names or types. The numbers are ids:
+	 * This builds the bare classifiers and features, without names or types. The constants are ids:
 	 * classes take 0 to 19 and enums 20 to 25, in the order they are added to the package.
 	 */
 	public void createPackageContents() {
@@ -697,171 +697,171 @@ public class CRMPackageImpl extends EPackageImpl implements CRMPackage {
 
 		// ContactPerson has no supertype, so its feature ids 0 to 12 equal the local indexes its
 		// getters read.
-		contactPersonEClass = createEClass(0);
-		createEAttribute(contactPersonEClass, 0);
-		createEReference(contactPersonEClass, 1);
-		createEAttribute(contactPersonEClass, 2);
-		createEAttribute(contactPersonEClass, 3);
-		createEAttribute(contactPersonEClass, 4);
-		createEReference(contactPersonEClass, 5);
-		createEReference(contactPersonEClass, 6);
-		createEReference(contactPersonEClass, 7);
-		createEAttribute(contactPersonEClass, 8);
-		createEReference(contactPersonEClass, 9);
-		createEAttribute(contactPersonEClass, 10);
-		createEAttribute(contactPersonEClass, 11);
-		createEAttribute(contactPersonEClass, 12);
+		contactPersonEClass = createEClass(CONTACT_PERSON);
+		createEAttribute(contactPersonEClass, CONTACT_PERSON__ID);
+		createEReference(contactPersonEClass, CONTACT_PERSON__PERSON);
+		createEAttribute(contactPersonEClass, CONTACT_PERSON__TYPE);
+		createEAttribute(contactPersonEClass, CONTACT_PERSON__CONTACT_SOURCE);
+		createEAttribute(contactPersonEClass, CONTACT_PERSON__CONTACT_SOURCE_DESCRIPTION);
+		createEReference(contactPersonEClass, CONTACT_PERSON__NOTES);
+		createEReference(contactPersonEClass, CONTACT_PERSON__DEPARTMENT);
+		createEReference(contactPersonEClass, CONTACT_PERSON__ORGANIZATION);
+		createEAttribute(contactPersonEClass, CONTACT_PERSON__REGISTRATION_CHANNEL);
+		createEReference(contactPersonEClass, CONTACT_PERSON__ATTACHMENTS);
+		createEAttribute(contactPersonEClass, CONTACT_PERSON__SECTOR);
+		createEAttribute(contactPersonEClass, CONTACT_PERSON__SECTOR_OTHER);
+		createEAttribute(contactPersonEClass, CONTACT_PERSON__POSITION);
 
 		// CRMAccount has no features of its own.
-		crmAccountEClass = createEClass(1);
+		crmAccountEClass = createEClass(CRM_ACCOUNT);
 
-		contactOrganizationEClass = createEClass(2);
-		createEAttribute(contactOrganizationEClass, 0);
-		createEReference(contactOrganizationEClass, 1);
-		createEReference(contactOrganizationEClass, 2);
-		createEAttribute(contactOrganizationEClass, 3);
-		createEAttribute(contactOrganizationEClass, 4);
-		createEAttribute(contactOrganizationEClass, 5);
-		createEReference(contactOrganizationEClass, 6);
-		createEAttribute(contactOrganizationEClass, 7);
-		createEAttribute(contactOrganizationEClass, 8);
+		contactOrganizationEClass = createEClass(CONTACT_ORGANIZATION);
+		createEAttribute(contactOrganizationEClass, CONTACT_ORGANIZATION__ID);
+		createEReference(contactOrganizationEClass, CONTACT_ORGANIZATION__ORGANIZATION);
+		createEReference(contactOrganizationEClass, CONTACT_ORGANIZATION__NOTES);
+		createEAttribute(contactOrganizationEClass, CONTACT_ORGANIZATION__CONTACT_SOURCE);
+		createEAttribute(contactOrganizationEClass, CONTACT_ORGANIZATION__CONTACT_SOURCE_DESCRIPTION);
+		createEAttribute(contactOrganizationEClass, CONTACT_ORGANIZATION__REGISTRATION_CHANNEL);
+		createEReference(contactOrganizationEClass, CONTACT_ORGANIZATION__ATTACHMENTS);
+		createEAttribute(contactOrganizationEClass, CONTACT_ORGANIZATION__SECTOR);
+		createEAttribute(contactOrganizationEClass, CONTACT_ORGANIZATION__SECTOR_OTHER);
 
-		contactsListEClass = createEClass(3);
-		createEReference(contactsListEClass, 0);
-		createEReference(contactsListEClass, 1);
+		contactsListEClass = createEClass(CONTACTS_LIST);
+		createEReference(contactsListEClass, CONTACTS_LIST__CONTACT_PERSONS);
+		createEReference(contactsListEClass, CONTACTS_LIST__CONTACT_ORGANIZATIONS);
 
 		// feature ids of subclasses continue after the inherited features
-		offeringEClass = createEClass(4);
-		// The number passed here is the feature id, and that id counts inherited features. The
+		offeringEClass = createEClass(OFFERING);
+		// The constant passed here is the feature id, and that id counts inherited features. The
 		// getters index only the locally declared list. So validTo is id 9 here but
 		// getOffering_ValidTo reads index 0, and attachments is id 15 but index 6.
-		createEAttribute(offeringEClass, 9);
-		createEAttribute(offeringEClass, 10);
-		createEAttribute(offeringEClass, 11);
-		createEAttribute(offeringEClass, 12);
-		createEReference(offeringEClass, 13);
-		createEAttribute(offeringEClass, 14);
-		createEReference(offeringEClass, 15);
+		createEAttribute(offeringEClass, OFFERING__VALID_TO);
+		createEAttribute(offeringEClass, OFFERING__RECEIVER_NAME);
+		createEAttribute(offeringEClass, OFFERING__EXTERNAL_ID);
+		createEAttribute(offeringEClass, OFFERING__OFFERING_NUMBER);
+		createEReference(offeringEClass, OFFERING__NOTES);
+		createEAttribute(offeringEClass, OFFERING__CREATED);
+		createEReference(offeringEClass, OFFERING__ATTACHMENTS);
 
-		assignmentEClass = createEClass(5);
+		assignmentEClass = createEClass(ASSIGNMENT);
 		// Assignment follows the same scheme with the same two supertypes. Ids 9 to 17 map to
 		// local indexes 0 to 8, so getAssignment_Attachments reads index 8.
-		createEAttribute(assignmentEClass, 9);
-		createEAttribute(assignmentEClass, 10);
-		createEAttribute(assignmentEClass, 11);
-		createEAttribute(assignmentEClass, 12);
-		createEAttribute(assignmentEClass, 13);
-		createEAttribute(assignmentEClass, 14);
-		createEAttribute(assignmentEClass, 15);
-		createEReference(assignmentEClass, 16);
-		createEReference(assignmentEClass, 17);
+		createEAttribute(assignmentEClass, ASSIGNMENT__VALID_TO);
+		createEAttribute(assignmentEClass, ASSIGNMENT__RECEIVER_NAME);
+		createEAttribute(assignmentEClass, ASSIGNMENT__EXTERNAL_ID);
+		createEAttribute(assignmentEClass, ASSIGNMENT__OFFERING_NUMBER);
+		createEAttribute(assignmentEClass, ASSIGNMENT__OTHER);
+		createEAttribute(assignmentEClass, ASSIGNMENT__ADDITIONAL_INFO);
+		createEAttribute(assignmentEClass, ASSIGNMENT__CREATED);
+		createEReference(assignmentEClass, ASSIGNMENT__ASSIGNMENT_INFO);
+		createEReference(assignmentEClass, ASSIGNMENT__ATTACHMENTS);
 
-		postitionDescriptionEClass = createEClass(6);
-		createEAttribute(postitionDescriptionEClass, 0);
-		createEAttribute(postitionDescriptionEClass, 1);
-		createEAttribute(postitionDescriptionEClass, 2);
-		createEAttribute(postitionDescriptionEClass, 3);
-		createEAttribute(postitionDescriptionEClass, 4);
+		postitionDescriptionEClass = createEClass(POSTITION_DESCRIPTION);
+		createEAttribute(postitionDescriptionEClass, POSTITION_DESCRIPTION__NAME);
+		createEAttribute(postitionDescriptionEClass, POSTITION_DESCRIPTION__DESCRIPTION);
+		createEAttribute(postitionDescriptionEClass, POSTITION_DESCRIPTION__ARTICLE_NUMBER);
+		createEAttribute(postitionDescriptionEClass, POSTITION_DESCRIPTION__TEXT);
+		createEAttribute(postitionDescriptionEClass, POSTITION_DESCRIPTION__ID);
 
 		// Customer has no supertype, so feature ids 0 to 10 equal the local indexes. Distributor
 		// inherits these same ids.
-		customerEClass = createEClass(7);
-		createEReference(customerEClass, 0);
-		createEReference(customerEClass, 1);
-		createEReference(customerEClass, 2);
-		createEAttribute(customerEClass, 3);
-		createEAttribute(customerEClass, 4);
-		createEAttribute(customerEClass, 5);
-		createEReference(customerEClass, 6);
-		createEAttribute(customerEClass, 7);
-		createEReference(customerEClass, 8);
-		createEAttribute(customerEClass, 9);
-		createEReference(customerEClass, 10);
+		customerEClass = createEClass(CUSTOMER);
+		createEReference(customerEClass, CUSTOMER__FILE);
+		createEReference(customerEClass, CUSTOMER__NOTES);
+		createEReference(customerEClass, CUSTOMER__CONTACT_PERSON);
+		createEAttribute(customerEClass, CUSTOMER__ID);
+		createEAttribute(customerEClass, CUSTOMER__DELETED);
+		createEAttribute(customerEClass, CUSTOMER__EXT_ID);
+		createEReference(customerEClass, CUSTOMER__CUSTOMER_INFO);
+		createEAttribute(customerEClass, CUSTOMER__TYPE);
+		createEReference(customerEClass, CUSTOMER__CONTACT_ORGANIZATION);
+		createEAttribute(customerEClass, CUSTOMER__REGISTRATION_CHANNEL);
+		createEReference(customerEClass, CUSTOMER__ATTACHMENTS);
 
-		customerListEClass = createEClass(8);
-		createEReference(customerListEClass, 0);
+		customerListEClass = createEClass(CUSTOMER_LIST);
+		createEReference(customerListEClass, CUSTOMER_LIST__CUSTOMERS);
 
-		customerFileEClass = createEClass(9);
-		createEAttribute(customerFileEClass, 0);
-		createEReference(customerFileEClass, 1);
-		createEAttribute(customerFileEClass, 2);
-		createEAttribute(customerFileEClass, 3);
+		customerFileEClass = createEClass(CUSTOMER_FILE);
+		createEAttribute(customerFileEClass, CUSTOMER_FILE__DELETED);
+		createEReference(customerFileEClass, CUSTOMER_FILE__TRANSACTION_SET);
+		createEAttribute(customerFileEClass, CUSTOMER_FILE__ACTIVE);
+		createEAttribute(customerFileEClass, CUSTOMER_FILE__ID);
 
-		customerFileListEClass = createEClass(10);
-		createEReference(customerFileListEClass, 0);
+		customerFileListEClass = createEClass(CUSTOMER_FILE_LIST);
+		createEReference(customerFileListEClass, CUSTOMER_FILE_LIST__FILES);
 
-		businessTransactionSetEClass = createEClass(11);
-		createEAttribute(businessTransactionSetEClass, 0);
-		createEReference(businessTransactionSetEClass, 1);
-		createEAttribute(businessTransactionSetEClass, 2);
-		createEAttribute(businessTransactionSetEClass, 3);
-		createEAttribute(businessTransactionSetEClass, 4);
-		createEAttribute(businessTransactionSetEClass, 5);
+		businessTransactionSetEClass = createEClass(BUSINESS_TRANSACTION_SET);
+		createEAttribute(businessTransactionSetEClass, BUSINESS_TRANSACTION_SET__ID);
+		createEReference(businessTransactionSetEClass, BUSINESS_TRANSACTION_SET__TRANSACTIONS);
+		createEAttribute(businessTransactionSetEClass, BUSINESS_TRANSACTION_SET__DATE);
+		createEAttribute(businessTransactionSetEClass, BUSINESS_TRANSACTION_SET__ACTIVE);
+		createEAttribute(businessTransactionSetEClass, BUSINESS_TRANSACTION_SET__EXTERNAL_ID);
+		createEAttribute(businessTransactionSetEClass, BUSINESS_TRANSACTION_SET__NAME);
 
-		businessTransactionEClass = createEClass(12);
-		createEAttribute(businessTransactionEClass, 0);
-		createEReference(businessTransactionEClass, 1);
-		createEAttribute(businessTransactionEClass, 2);
-		createEReference(businessTransactionEClass, 3);
-		createEAttribute(businessTransactionEClass, 4);
-		createEAttribute(businessTransactionEClass, 5);
-		createEAttribute(businessTransactionEClass, 6);
+		businessTransactionEClass = createEClass(BUSINESS_TRANSACTION);
+		createEAttribute(businessTransactionEClass, BUSINESS_TRANSACTION__ID);
+		createEReference(businessTransactionEClass, BUSINESS_TRANSACTION__REFERENCE_TRANSACTION);
+		createEAttribute(businessTransactionEClass, BUSINESS_TRANSACTION__REGISTRATION_CHANNEL);
+		createEReference(businessTransactionEClass, BUSINESS_TRANSACTION__TRANSACTION_SET);
+		createEAttribute(businessTransactionEClass, BUSINESS_TRANSACTION__DATE);
+		createEAttribute(businessTransactionEClass, BUSINESS_TRANSACTION__TRANSACTION_ID);
+		createEAttribute(businessTransactionEClass, BUSINESS_TRANSACTION__ACTIVE);
 
-		customerInfoEClass = createEClass(13);
-		createEAttribute(customerInfoEClass, 0);
-		createEReference(customerInfoEClass, 1);
-		createEReference(customerInfoEClass, 2);
-		createEReference(customerInfoEClass, 3);
-		createEReference(customerInfoEClass, 4);
-		createEReference(customerInfoEClass, 5);
-		createEAttribute(customerInfoEClass, 6);
-		createEAttribute(customerInfoEClass, 7);
-		createEAttribute(customerInfoEClass, 8);
-		createEAttribute(customerInfoEClass, 9);
+		customerInfoEClass = createEClass(CUSTOMER_INFO);
+		createEAttribute(customerInfoEClass, CUSTOMER_INFO__ID);
+		createEReference(customerInfoEClass, CUSTOMER_INFO__BILLING_ADDRESSES);
+		createEReference(customerInfoEClass, CUSTOMER_INFO__CONTACTS);
+		createEReference(customerInfoEClass, CUSTOMER_INFO__SHIPPING_ADDRESSES);
+		createEReference(customerInfoEClass, CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS);
+		createEReference(customerInfoEClass, CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS);
+		createEAttribute(customerInfoEClass, CUSTOMER_INFO__COST_CENTER);
+		createEAttribute(customerInfoEClass, CUSTOMER_INFO__DEPARTMENT_NAME);
+		createEAttribute(customerInfoEClass, CUSTOMER_INFO__CREATED);
+		createEAttribute(customerInfoEClass, CUSTOMER_INFO__LANUAGE_CODE);
 
-		signatureEClass = createEClass(14);
-		createEAttribute(signatureEClass, 0);
-		createEReference(signatureEClass, 1);
-		createEAttribute(signatureEClass, 2);
-		createEAttribute(signatureEClass, 3);
+		signatureEClass = createEClass(SIGNATURE);
+		createEAttribute(signatureEClass, SIGNATURE__NAME);
+		createEReference(signatureEClass, SIGNATURE__CONTACT_PERSON);
+		createEAttribute(signatureEClass, SIGNATURE__BYTES);
+		createEAttribute(signatureEClass, SIGNATURE__FILE_PATH);
 
-		articlePositionEClass = createEClass(15);
-		createEAttribute(articlePositionEClass, 0);
-		createEAttribute(articlePositionEClass, 1);
-		createEAttribute(articlePositionEClass, 2);
-		createEAttribute(articlePositionEClass, 3);
-		createEAttribute(articlePositionEClass, 4);
-		createEAttribute(articlePositionEClass, 5);
-		createEReference(articlePositionEClass, 6);
-		createEReference(articlePositionEClass, 7);
-		createEReference(articlePositionEClass, 8);
-		createEReference(articlePositionEClass, 9);
+		articlePositionEClass = createEClass(ARTICLE_POSITION);
+		createEAttribute(articlePositionEClass, ARTICLE_POSITION__ID);
+		createEAttribute(articlePositionEClass, ARTICLE_POSITION__INDEX);
+		createEAttribute(articlePositionEClass, ARTICLE_POSITION__COUNT);
+		createEAttribute(articlePositionEClass, ARTICLE_POSITION__PRICE_PER_UNIT);
+		createEAttribute(articlePositionEClass, ARTICLE_POSITION__PRICE_TOTAL);
+		createEAttribute(articlePositionEClass, ARTICLE_POSITION__DISCOUNT);
+		createEReference(articlePositionEClass, ARTICLE_POSITION__ARTICLE);
+		createEReference(articlePositionEClass, ARTICLE_POSITION__POSITION_DESCRIPTION);
+		createEReference(articlePositionEClass, ARTICLE_POSITION__NOTE);
+		createEReference(articlePositionEClass, ARTICLE_POSITION__TRANSACTION);
 
-		articleBusinessTransactionEClass = createEClass(16);
+		articleBusinessTransactionEClass = createEClass(ARTICLE_BUSINESS_TRANSACTION);
 		// ArticleBusinessTransaction inherits BusinessTransaction's seven features as ids 0 to 6,
 		// so its one own reference, positions, takes id 7. getArticleBusinessTransaction_Positions
 		// still reads it at local index 0.
-		createEReference(articleBusinessTransactionEClass, 7);
+		createEReference(articleBusinessTransactionEClass, ARTICLE_BUSINESS_TRANSACTION__POSITIONS);
 
-		assignmentInfoEClass = createEClass(17);
-		createEAttribute(assignmentInfoEClass, 0);
-		createEAttribute(assignmentInfoEClass, 1);
+		assignmentInfoEClass = createEClass(ASSIGNMENT_INFO);
+		createEAttribute(assignmentInfoEClass, ASSIGNMENT_INFO__COST_CENTER);
+		createEAttribute(assignmentInfoEClass, ASSIGNMENT_INFO__DEPARTMENT_NAME);
 
 		// Distributor declares no features of its own. Everything it has comes from Customer,
 		// which initializePackageContents sets as its supertype.
-		distributorEClass = createEClass(18);
+		distributorEClass = createEClass(DISTRIBUTOR);
 
-		distributorListEClass = createEClass(19);
-		createEReference(distributorListEClass, 0);
+		distributorListEClass = createEClass(DISTRIBUTOR_LIST);
+		createEReference(distributorListEClass, DISTRIBUTOR_LIST__DISTRIBUTORS);
 
 		// The enums continue the classifier numbering after the last class, 19, taking ids 20 to
 		// 25.
-		contactPersonTypeEEnum = createEEnum(20);
-		contactSourceTypeEEnum = createEEnum(21);
-		crmAccountTypeEEnum = createEEnum(22);
-		customerTypeEEnum = createEEnum(23);
-		registrationChannelTypeEEnum = createEEnum(24);
-		sectorTypeEEnum = createEEnum(25);
+		contactPersonTypeEEnum = createEEnum(CONTACT_PERSON_TYPE);
+		contactSourceTypeEEnum = createEEnum(CONTACT_SOURCE_TYPE);
+		crmAccountTypeEEnum = createEEnum(CRM_ACCOUNT_TYPE);
+		customerTypeEEnum = createEEnum(CUSTOMER_TYPE);
+		registrationChannelTypeEEnum = createEEnum(REGISTRATION_CHANNEL_TYPE);
+		sectorTypeEEnum = createEEnum(SECTOR_TYPE);
 	}
 
 	private boolean isInitialized = false;

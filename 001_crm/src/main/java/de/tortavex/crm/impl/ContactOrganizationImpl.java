@@ -155,7 +155,7 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CONTACT_ORGANIZATION__ID, oldId, id));
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 		Organization oldOrganization = organization;
 		organization = newOrganization;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldOrganization, newOrganization);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CRMPackage.CONTACT_ORGANIZATION__ORGANIZATION, oldOrganization, newOrganization);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -188,14 +188,14 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 			// in one chain that is dispatched once at the end, so listeners see the swap as a
 			// unit.
 			if (organization != null)
-				msgs = ((InternalEObject)organization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)organization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CRMPackage.CONTACT_ORGANIZATION__ORGANIZATION, null, msgs);
 			if (newOrganization != null)
-				msgs = ((InternalEObject)newOrganization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newOrganization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CRMPackage.CONTACT_ORGANIZATION__ORGANIZATION, null, msgs);
 			msgs = basicSetOrganization(newOrganization, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newOrganization, newOrganization));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CONTACT_ORGANIZATION__ORGANIZATION, newOrganization, newOrganization));
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 		if (notes == null) {
 			// The list is created lazily on first access. As a containment list, adding a note
 			// makes this object its container and takes the note out of any previous container.
-			notes = new EObjectContainmentEList<Note>(Note.class, this, 2);
+			notes = new EObjectContainmentEList<Note>(Note.class, this, CRMPackage.CONTACT_ORGANIZATION__NOTES);
 		}
 		return notes;
 	}
@@ -220,7 +220,7 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 		// setContactSource(null), eIsSet(3) reports false.
 		contactSource = newContactSource == null ? CONTACT_SOURCE_EDEFAULT : newContactSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldContactSource, contactSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE, oldContactSource, contactSource));
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 		String oldContactSourceDescription = contactSourceDescription;
 		contactSourceDescription = newContactSourceDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldContactSourceDescription, contactSourceDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE_DESCRIPTION, oldContactSourceDescription, contactSourceDescription));
 	}
 
 	@Override
@@ -247,7 +247,7 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 		// Same null-to-default rule: setRegistrationChannel(null) leaves the channel at CRM.
 		registrationChannel = newRegistrationChannel == null ? REGISTRATION_CHANNEL_EDEFAULT : newRegistrationChannel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRegistrationChannel, registrationChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CONTACT_ORGANIZATION__REGISTRATION_CHANNEL, oldRegistrationChannel, registrationChannel));
 	}
 
 	@Override
@@ -256,7 +256,7 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 			// Plain reference list: adding a descriptor does not change its container, and
 			// clearing the list deletes no descriptor. Entries that are proxies are resolved when
 			// read.
-			attachments = new EObjectResolvingEList<FileDescriptor>(FileDescriptor.class, this, 6);
+			attachments = new EObjectResolvingEList<FileDescriptor>(FileDescriptor.class, this, CRMPackage.CONTACT_ORGANIZATION__ATTACHMENTS);
 		}
 		return attachments;
 	}
@@ -272,7 +272,7 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 		// Same null-to-default rule: setSector(null) leaves sector at OTHER.
 		sector = newSector == null ? SECTOR_EDEFAULT : newSector;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSector, sector));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CONTACT_ORGANIZATION__SECTOR, oldSector, sector));
 	}
 
 	@Override
@@ -285,17 +285,17 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 		String oldSectorOther = sectorOther;
 		sectorOther = newSectorOther;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSectorOther, sectorOther));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CONTACT_ORGANIZATION__SECTOR_OTHER, oldSectorOther, sectorOther));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CRMPackage.CONTACT_ORGANIZATION__ORGANIZATION:
 				// Called when the organization is detached from the other side. The basic setter
 				// only clears the field, so the removal is not sent back to the child.
 				return basicSetOrganization(null, msgs);
-			case 2:
+			case CRMPackage.CONTACT_ORGANIZATION__NOTES:
 				// basicRemove drops the note without calling back into it, for the same reason.
 				return ((InternalEList<?>)getNotes()).basicRemove(otherEnd, msgs);
 		}
@@ -305,23 +305,23 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CRMPackage.CONTACT_ORGANIZATION__ID:
 				return getId();
-			case 1:
+			case CRMPackage.CONTACT_ORGANIZATION__ORGANIZATION:
 				return getOrganization();
-			case 2:
+			case CRMPackage.CONTACT_ORGANIZATION__NOTES:
 				return getNotes();
-			case 3:
+			case CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE:
 				return getContactSource();
-			case 4:
+			case CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE_DESCRIPTION:
 				return getContactSourceDescription();
-			case 5:
+			case CRMPackage.CONTACT_ORGANIZATION__REGISTRATION_CHANNEL:
 				return getRegistrationChannel();
-			case 6:
+			case CRMPackage.CONTACT_ORGANIZATION__ATTACHMENTS:
 				return getAttachments();
-			case 7:
+			case CRMPackage.CONTACT_ORGANIZATION__SECTOR:
 				return getSector();
-			case 8:
+			case CRMPackage.CONTACT_ORGANIZATION__SECTOR_OTHER:
 				return getSectorOther();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -331,36 +331,36 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CRMPackage.CONTACT_ORGANIZATION__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case CRMPackage.CONTACT_ORGANIZATION__ORGANIZATION:
 				setOrganization((Organization)newValue);
 				return;
-			case 2:
+			case CRMPackage.CONTACT_ORGANIZATION__NOTES:
 				// Replaces the whole list, so newValue must be a non-null collection. Notes
 				// removed by clear lose this object as container before the new ones are added.
 				getNotes().clear();
 				getNotes().addAll((Collection<? extends Note>)newValue);
 				return;
-			case 3:
+			case CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE:
 				setContactSource((ContactSourceType)newValue);
 				return;
-			case 4:
+			case CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE_DESCRIPTION:
 				setContactSourceDescription((String)newValue);
 				return;
-			case 5:
+			case CRMPackage.CONTACT_ORGANIZATION__REGISTRATION_CHANNEL:
 				setRegistrationChannel((RegistrationChannelType)newValue);
 				return;
-			case 6:
+			case CRMPackage.CONTACT_ORGANIZATION__ATTACHMENTS:
 				// Same replace-all for attachments. The descriptors themselves are left untouched.
 				getAttachments().clear();
 				getAttachments().addAll((Collection<? extends FileDescriptor>)newValue);
 				return;
-			case 7:
+			case CRMPackage.CONTACT_ORGANIZATION__SECTOR:
 				setSector((SectorType)newValue);
 				return;
-			case 8:
+			case CRMPackage.CONTACT_ORGANIZATION__SECTOR_OTHER:
 				setSectorOther((String)newValue);
 				return;
 		}
@@ -370,33 +370,33 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CRMPackage.CONTACT_ORGANIZATION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case CRMPackage.CONTACT_ORGANIZATION__ORGANIZATION:
 				// Unsetting the containment detaches the current organization, leaving it with no
 				// container.
 				setOrganization((Organization)null);
 				return;
-			case 2:
+			case CRMPackage.CONTACT_ORGANIZATION__NOTES:
 				getNotes().clear();
 				return;
-			case 3:
+			case CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE:
 				setContactSource(CONTACT_SOURCE_EDEFAULT);
 				return;
-			case 4:
+			case CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE_DESCRIPTION:
 				setContactSourceDescription(CONTACT_SOURCE_DESCRIPTION_EDEFAULT);
 				return;
-			case 5:
+			case CRMPackage.CONTACT_ORGANIZATION__REGISTRATION_CHANNEL:
 				setRegistrationChannel(REGISTRATION_CHANNEL_EDEFAULT);
 				return;
-			case 6:
+			case CRMPackage.CONTACT_ORGANIZATION__ATTACHMENTS:
 				getAttachments().clear();
 				return;
-			case 7:
+			case CRMPackage.CONTACT_ORGANIZATION__SECTOR:
 				setSector(SECTOR_EDEFAULT);
 				return;
-			case 8:
+			case CRMPackage.CONTACT_ORGANIZATION__SECTOR_OTHER:
 				setSectorOther(SECTOR_OTHER_EDEFAULT);
 				return;
 		}
@@ -406,27 +406,27 @@ public class ContactOrganizationImpl extends EObjectImpl implements ContactOrgan
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CRMPackage.CONTACT_ORGANIZATION__ID:
 				// The default is null, so this reduces to id != null.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case CRMPackage.CONTACT_ORGANIZATION__ORGANIZATION:
 				return organization != null;
-			case 2:
+			case CRMPackage.CONTACT_ORGANIZATION__NOTES:
 				// A list that was never accessed and an empty list both count as unset.
 				return notes != null && !notes.isEmpty();
-			case 3:
+			case CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE:
 				// Identity comparison is enough because enumerators are singletons. An explicit
 				// setContactSource(OTHERS) therefore also reads as unset.
 				return contactSource != CONTACT_SOURCE_EDEFAULT;
-			case 4:
+			case CRMPackage.CONTACT_ORGANIZATION__CONTACT_SOURCE_DESCRIPTION:
 				return CONTACT_SOURCE_DESCRIPTION_EDEFAULT == null ? contactSourceDescription != null : !CONTACT_SOURCE_DESCRIPTION_EDEFAULT.equals(contactSourceDescription);
-			case 5:
+			case CRMPackage.CONTACT_ORGANIZATION__REGISTRATION_CHANNEL:
 				return registrationChannel != REGISTRATION_CHANNEL_EDEFAULT;
-			case 6:
+			case CRMPackage.CONTACT_ORGANIZATION__ATTACHMENTS:
 				return attachments != null && !attachments.isEmpty();
-			case 7:
+			case CRMPackage.CONTACT_ORGANIZATION__SECTOR:
 				return sector != SECTOR_EDEFAULT;
-			case 8:
+			case CRMPackage.CONTACT_ORGANIZATION__SECTOR_OTHER:
 				return SECTOR_OTHER_EDEFAULT == null ? sectorOther != null : !SECTOR_OTHER_EDEFAULT.equals(sectorOther);
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 		// The notification is built only when adapters are listening. It carries the old value and
 		// is sent after the field is assigned.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CUSTOMER_INFO__ID, oldId, id));
 	}
 
 	public EList<Address> getBillingAddresses()
@@ -76,7 +76,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 			// Created lazily, so a list that was never read stays null. Being a containment list,
 			// adding an Address makes this object its container and takes it out of any previous
 			// container.
-			billingAddresses = (EList)new EObjectContainmentEList(Address.class, this, 1);
+			billingAddresses = new EObjectContainmentEList<Address>(Address.class, this, CRMPackage.CUSTOMER_INFO__BILLING_ADDRESSES);
 		}
 		return billingAddresses;
 	}
@@ -85,7 +85,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 	{
 		if (contacts == null)
 		{
-			contacts = (EList)new EObjectContainmentEList(Contact.class, this, 2);
+			contacts = new EObjectContainmentEList<Contact>(Contact.class, this, CRMPackage.CUSTOMER_INFO__CONTACTS);
 		}
 		return contacts;
 	}
@@ -94,7 +94,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 	{
 		if (shippingAddresses == null)
 		{
-			shippingAddresses = (EList)new EObjectContainmentEList(Address.class, this, 3);
+			shippingAddresses = new EObjectContainmentEList<Address>(Address.class, this, CRMPackage.CUSTOMER_INFO__SHIPPING_ADDRESSES);
 		}
 		return shippingAddresses;
 	}
@@ -114,7 +114,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 		defaultShippingAddress = newDefaultShippingAddress;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDefaultShippingAddress, newDefaultShippingAddress);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CRMPackage.CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS, oldDefaultShippingAddress, newDefaultShippingAddress);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -127,11 +127,10 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 		if (newDefaultShippingAddress != defaultShippingAddress)
 		{
 			NotificationChain msgs = null;
-			// -5 is the opposite-feature id for the containment feature 4
 			if (defaultShippingAddress != null)
-				msgs = ((InternalEObject)defaultShippingAddress).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)defaultShippingAddress).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CRMPackage.CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS, null, msgs);
 			if (newDefaultShippingAddress != null)
-				msgs = ((InternalEObject)newDefaultShippingAddress).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newDefaultShippingAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CRMPackage.CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS, null, msgs);
 			// The order is to release the old child, attach the new one (which detaches it from
 			// its former container), then assign the field. All notifications travel in one chain
 			// and are dispatched together, so listeners see the finished state.
@@ -139,7 +138,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDefaultShippingAddress, newDefaultShippingAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS, newDefaultShippingAddress, newDefaultShippingAddress));
 	}
 
 	public Address getDefaultBillingAddress()
@@ -153,7 +152,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 		defaultBillingAddress = newDefaultBillingAddress;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDefaultBillingAddress, newDefaultBillingAddress);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CRMPackage.CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS, oldDefaultBillingAddress, newDefaultBillingAddress);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -165,16 +164,15 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 		if (newDefaultBillingAddress != defaultBillingAddress)
 		{
 			NotificationChain msgs = null;
-			// -6 is the opposite-feature id for the containment feature 5
 			if (defaultBillingAddress != null)
-				msgs = ((InternalEObject)defaultBillingAddress).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)defaultBillingAddress).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CRMPackage.CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS, null, msgs);
 			if (newDefaultBillingAddress != null)
-				msgs = ((InternalEObject)newDefaultBillingAddress).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newDefaultBillingAddress).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CRMPackage.CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS, null, msgs);
 			msgs = basicSetDefaultBillingAddress(newDefaultBillingAddress, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDefaultBillingAddress, newDefaultBillingAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS, newDefaultBillingAddress, newDefaultBillingAddress));
 	}
 
 	public String getCostCenter()
@@ -187,7 +185,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 		String oldCostCenter = costCenter;
 		costCenter = newCostCenter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCostCenter, costCenter));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CUSTOMER_INFO__COST_CENTER, oldCostCenter, costCenter));
 	}
 
 	public String getDepartmentName()
@@ -200,7 +198,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 		String oldDepartmentName = departmentName;
 		departmentName = newDepartmentName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDepartmentName, departmentName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CUSTOMER_INFO__DEPARTMENT_NAME, oldDepartmentName, departmentName));
 	}
 
 	public Date getCreated()
@@ -213,7 +211,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 		Date oldCreated = created;
 		created = newCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCreated, created));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CUSTOMER_INFO__CREATED, oldCreated, created));
 	}
 
 	public String getLanuageCode()
@@ -226,7 +224,7 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 		String oldLanuageCode = lanuageCode;
 		lanuageCode = newLanuageCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLanuageCode, lanuageCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CRMPackage.CUSTOMER_INFO__LANUAGE_CODE, oldLanuageCode, lanuageCode));
 	}
 
 	/**
@@ -237,15 +235,15 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 	{
 		switch (featureID)
 		{
-			case 1:
+			case CRMPackage.CUSTOMER_INFO__BILLING_ADDRESSES:
 				return ((InternalEList)getBillingAddresses()).basicRemove(otherEnd, msgs);
-			case 2:
+			case CRMPackage.CUSTOMER_INFO__CONTACTS:
 				return ((InternalEList)getContacts()).basicRemove(otherEnd, msgs);
-			case 3:
+			case CRMPackage.CUSTOMER_INFO__SHIPPING_ADDRESSES:
 				return ((InternalEList)getShippingAddresses()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS:
 				return basicSetDefaultShippingAddress(null, msgs);
-			case 5:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS:
 				return basicSetDefaultBillingAddress(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -255,25 +253,25 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.CUSTOMER_INFO__ID:
 				return getId();
-			case 1:
+			case CRMPackage.CUSTOMER_INFO__BILLING_ADDRESSES:
 				return getBillingAddresses();
-			case 2:
+			case CRMPackage.CUSTOMER_INFO__CONTACTS:
 				return getContacts();
-			case 3:
+			case CRMPackage.CUSTOMER_INFO__SHIPPING_ADDRESSES:
 				return getShippingAddresses();
-			case 4:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS:
 				return getDefaultShippingAddress();
-			case 5:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS:
 				return getDefaultBillingAddress();
-			case 6:
+			case CRMPackage.CUSTOMER_INFO__COST_CENTER:
 				return getCostCenter();
-			case 7:
+			case CRMPackage.CUSTOMER_INFO__DEPARTMENT_NAME:
 				return getDepartmentName();
-			case 8:
+			case CRMPackage.CUSTOMER_INFO__CREATED:
 				return getCreated();
-			case 9:
+			case CRMPackage.CUSTOMER_INFO__LANUAGE_CODE:
 				return getLanuageCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -283,39 +281,39 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.CUSTOMER_INFO__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case CRMPackage.CUSTOMER_INFO__BILLING_ADDRESSES:
 				// Replaces rather than merges. The list is cleared first, then filled from the
 				// given Collection.
 				getBillingAddresses().clear();
 				getBillingAddresses().addAll((Collection)newValue);
 				return;
-			case 2:
+			case CRMPackage.CUSTOMER_INFO__CONTACTS:
 				getContacts().clear();
 				getContacts().addAll((Collection)newValue);
 				return;
-			case 3:
+			case CRMPackage.CUSTOMER_INFO__SHIPPING_ADDRESSES:
 				getShippingAddresses().clear();
 				getShippingAddresses().addAll((Collection)newValue);
 				return;
-			case 4:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS:
 				setDefaultShippingAddress((Address)newValue);
 				return;
-			case 5:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS:
 				setDefaultBillingAddress((Address)newValue);
 				return;
-			case 6:
+			case CRMPackage.CUSTOMER_INFO__COST_CENTER:
 				setCostCenter((String)newValue);
 				return;
-			case 7:
+			case CRMPackage.CUSTOMER_INFO__DEPARTMENT_NAME:
 				setDepartmentName((String)newValue);
 				return;
-			case 8:
+			case CRMPackage.CUSTOMER_INFO__CREATED:
 				setCreated((Date)newValue);
 				return;
-			case 9:
+			case CRMPackage.CUSTOMER_INFO__LANUAGE_CODE:
 				setLanuageCode((String)newValue);
 				return;
 		}
@@ -329,34 +327,34 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.CUSTOMER_INFO__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case CRMPackage.CUSTOMER_INFO__BILLING_ADDRESSES:
 				getBillingAddresses().clear();
 				return;
-			case 2:
+			case CRMPackage.CUSTOMER_INFO__CONTACTS:
 				getContacts().clear();
 				return;
-			case 3:
+			case CRMPackage.CUSTOMER_INFO__SHIPPING_ADDRESSES:
 				getShippingAddresses().clear();
 				return;
-			case 4:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS:
 				setDefaultShippingAddress((Address)null);
 				return;
-			case 5:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS:
 				setDefaultBillingAddress((Address)null);
 				return;
-			case 6:
+			case CRMPackage.CUSTOMER_INFO__COST_CENTER:
 				setCostCenter(COST_CENTER_EDEFAULT);
 				return;
-			case 7:
+			case CRMPackage.CUSTOMER_INFO__DEPARTMENT_NAME:
 				setDepartmentName(DEPARTMENT_NAME_EDEFAULT);
 				return;
-			case 8:
+			case CRMPackage.CUSTOMER_INFO__CREATED:
 				setCreated(CREATED_EDEFAULT);
 				return;
-			case 9:
+			case CRMPackage.CUSTOMER_INFO__LANUAGE_CODE:
 				setLanuageCode(LANUAGE_CODE_EDEFAULT);
 				return;
 		}
@@ -367,27 +365,27 @@ public class CustomerInfoImpl extends EObjectImpl implements CustomerInfo
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.CUSTOMER_INFO__ID:
 				// With a null default this reduces to a non-null check.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case CRMPackage.CUSTOMER_INFO__BILLING_ADDRESSES:
 				// An empty list counts as unset even after it has been created.
 				return billingAddresses != null && !billingAddresses.isEmpty();
-			case 2:
+			case CRMPackage.CUSTOMER_INFO__CONTACTS:
 				return contacts != null && !contacts.isEmpty();
-			case 3:
+			case CRMPackage.CUSTOMER_INFO__SHIPPING_ADDRESSES:
 				return shippingAddresses != null && !shippingAddresses.isEmpty();
-			case 4:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_SHIPPING_ADDRESS:
 				return defaultShippingAddress != null;
-			case 5:
+			case CRMPackage.CUSTOMER_INFO__DEFAULT_BILLING_ADDRESS:
 				return defaultBillingAddress != null;
-			case 6:
+			case CRMPackage.CUSTOMER_INFO__COST_CENTER:
 				return COST_CENTER_EDEFAULT == null ? costCenter != null : !COST_CENTER_EDEFAULT.equals(costCenter);
-			case 7:
+			case CRMPackage.CUSTOMER_INFO__DEPARTMENT_NAME:
 				return DEPARTMENT_NAME_EDEFAULT == null ? departmentName != null : !DEPARTMENT_NAME_EDEFAULT.equals(departmentName);
-			case 8:
+			case CRMPackage.CUSTOMER_INFO__CREATED:
 				return CREATED_EDEFAULT == null ? created != null : !CREATED_EDEFAULT.equals(created);
-			case 9:
+			case CRMPackage.CUSTOMER_INFO__LANUAGE_CODE:
 				return LANUAGE_CODE_EDEFAULT == null ? lanuageCode != null : !LANUAGE_CODE_EDEFAULT.equals(lanuageCode);
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class CustomerListImpl extends EObjectImpl implements CustomerList
 		if (customers == null)
 		{
 			// Feature id 0 is the only feature of this class. The list is created on first access.
-			customers = (EList)new EObjectResolvingEList(Customer.class, this, 0);
+			customers = new EObjectResolvingEList<Customer>(Customer.class, this, CRMPackage.CUSTOMER_LIST__CUSTOMERS);
 		}
 		return customers;
 	}
@@ -43,7 +43,7 @@ public class CustomerListImpl extends EObjectImpl implements CustomerList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.CUSTOMER_LIST__CUSTOMERS:
 				return getCustomers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class CustomerListImpl extends EObjectImpl implements CustomerList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.CUSTOMER_LIST__CUSTOMERS:
 				// Replaces the whole list. Clearing first means the given Collection becomes the
 				// exact content.
 				getCustomers().clear();
@@ -67,7 +67,7 @@ public class CustomerListImpl extends EObjectImpl implements CustomerList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.CUSTOMER_LIST__CUSTOMERS:
 				getCustomers().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class CustomerListImpl extends EObjectImpl implements CustomerList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.CUSTOMER_LIST__CUSTOMERS:
 				// An empty list counts as unset.
 				return customers != null && !customers.isEmpty();
 		}

@@ -34,7 +34,7 @@ public class DistributorListImpl extends EObjectImpl implements DistributorList
 		if (distributors == null)
 		{
 			// Created on first access under feature id 0, the only feature of this class.
-			distributors = (EList)new EObjectResolvingEList(Distributor.class, this, 0);
+			distributors = new EObjectResolvingEList<Distributor>(Distributor.class, this, CRMPackage.DISTRIBUTOR_LIST__DISTRIBUTORS);
 		}
 		return distributors;
 	}
@@ -43,7 +43,7 @@ public class DistributorListImpl extends EObjectImpl implements DistributorList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.DISTRIBUTOR_LIST__DISTRIBUTORS:
 				return getDistributors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class DistributorListImpl extends EObjectImpl implements DistributorList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.DISTRIBUTOR_LIST__DISTRIBUTORS:
 				// Replaces the list content with the given Collection rather than appending to it.
 				getDistributors().clear();
 				getDistributors().addAll((Collection)newValue);
@@ -66,7 +66,7 @@ public class DistributorListImpl extends EObjectImpl implements DistributorList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.DISTRIBUTOR_LIST__DISTRIBUTORS:
 				getDistributors().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public class DistributorListImpl extends EObjectImpl implements DistributorList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CRMPackage.DISTRIBUTOR_LIST__DISTRIBUTORS:
 				// An empty list counts as unset, the same as one that was never created.
 				return distributors != null && !distributors.isEmpty();
 		}

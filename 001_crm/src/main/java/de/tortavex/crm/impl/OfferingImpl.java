@@ -398,9 +398,8 @@ public class OfferingImpl extends EObjectImpl implements Offering {
 	@Override
 	public EList<ArticlePosition> getPositions() {
 		if (positions == null) {
-			// 9 is the feature ID of the opposite end on ArticlePosition
 			positions = new EObjectContainmentWithInverseEList<ArticlePosition>(ArticlePosition.class, this,
-					CRMPackage.OFFERING__POSITIONS, 9);
+					CRMPackage.OFFERING__POSITIONS, CRMPackage.ARTICLE_POSITION__TRANSACTION);
 		}
 		return positions;
 	}
@@ -521,12 +520,11 @@ public class OfferingImpl extends EObjectImpl implements Offering {
 	public void setTransactionSet(BusinessTransactionSet newTransactionSet) {
 		if (newTransactionSet != transactionSet) {
 			NotificationChain msgs = null;
-			// 1 is the feature ID of the opposite end on BusinessTransactionSet
 			if (transactionSet != null)
-				msgs = ((InternalEObject) transactionSet).eInverseRemove(this, 1,
+				msgs = ((InternalEObject) transactionSet).eInverseRemove(this, CRMPackage.BUSINESS_TRANSACTION_SET__TRANSACTIONS,
 						BusinessTransactionSet.class, msgs);
 			if (newTransactionSet != null)
-				msgs = ((InternalEObject) newTransactionSet).eInverseAdd(this, 1,
+				msgs = ((InternalEObject) newTransactionSet).eInverseAdd(this, CRMPackage.BUSINESS_TRANSACTION_SET__TRANSACTIONS,
 						BusinessTransactionSet.class, msgs);
 			msgs = basicSetTransactionSet(newTransactionSet, msgs);
 			if (msgs != null)
@@ -581,7 +579,7 @@ public class OfferingImpl extends EObjectImpl implements Offering {
 		switch (featureID) {
 		case CRMPackage.OFFERING__TRANSACTION_SET:
 			if (transactionSet != null)
-				msgs = ((InternalEObject) transactionSet).eInverseRemove(this, 1,
+				msgs = ((InternalEObject) transactionSet).eInverseRemove(this, CRMPackage.BUSINESS_TRANSACTION_SET__TRANSACTIONS,
 						BusinessTransactionSet.class, msgs);
 			return basicSetTransactionSet((BusinessTransactionSet) otherEnd, msgs);
 		case CRMPackage.OFFERING__POSITIONS:
