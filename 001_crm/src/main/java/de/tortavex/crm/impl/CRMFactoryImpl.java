@@ -48,7 +48,7 @@ public class CRMFactoryImpl extends EFactoryImpl implements CRMFactory {
 			// The registry is keyed by the package namespace URI. A factory already registered
 			// there is returned, so every caller of init() shares that one instance.
 			CRMFactory theCRMFactory = (CRMFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://datainmotion.de/crm/1.0");
+					.getEFactory(CRMPackage.eNS_URI);
 			if (theCRMFactory != null) {
 				return theCRMFactory;
 			}

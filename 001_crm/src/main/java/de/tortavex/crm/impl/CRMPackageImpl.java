@@ -107,7 +107,7 @@ public class CRMPackageImpl extends EPackageImpl implements CRMPackage {
 	 * here must match the one init registers under.
 	 */
 	private CRMPackageImpl() {
-		super("http://datainmotion.de/crm/1.0", CRMFactory.eINSTANCE);
+		super(eNS_URI, CRMFactory.eINSTANCE);
 	}
 
 	/**
@@ -118,11 +118,11 @@ public class CRMPackageImpl extends EPackageImpl implements CRMPackage {
 	public static CRMPackage init() {
 		// Once the flag is set, later calls skip building and return whatever the registry holds
 		// for the namespace URI.
-		if (isInited) return (CRMPackage)EPackage.Registry.INSTANCE.getEPackage("http://datainmotion.de/crm/1.0");
+		if (isInited) return (CRMPackage)EPackage.Registry.INSTANCE.getEPackage(CRMPackage.eNS_URI);
 
 		// If the registry already holds an instance of this class, it is reused. Otherwise the
 		// entry is missing or is not this class, and a new package is built.
-		CRMPackageImpl theCRMPackage = (CRMPackageImpl)(EPackage.Registry.INSTANCE.get("http://datainmotion.de/crm/1.0") instanceof CRMPackageImpl ? EPackage.Registry.INSTANCE.get("http://datainmotion.de/crm/1.0") : new CRMPackageImpl());
+		CRMPackageImpl theCRMPackage = (CRMPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CRMPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CRMPackageImpl());
 
 		// The flag is set before the other packages are touched. A call back into init while they
 		// load then returns early instead of building a second instance.
@@ -149,7 +149,7 @@ public class CRMPackageImpl extends EPackageImpl implements CRMPackage {
 
 		// This replaces any descriptor under this URI with the built instance, so later lookups
 		// get this object directly.
-		EPackage.Registry.INSTANCE.put("http://datainmotion.de/crm/1.0", theCRMPackage);
+		EPackage.Registry.INSTANCE.put(CRMPackage.eNS_URI, theCRMPackage);
 		return theCRMPackage;
 	}
 
@@ -877,17 +877,17 @@ public class CRMPackageImpl extends EPackageImpl implements CRMPackage {
 		isInitialized = true;
 
 		// The URI set here repeats the one given in the constructor and used in init.
-		setName("crm");
-		setNsPrefix("crm");
-		setNsURI("http://datainmotion.de/crm/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Each package is looked up by namespace URI and cast. These strings must match the URIs
 		// those packages register under.
-		BpPackage theBpPackage = (BpPackage)EPackage.Registry.INSTANCE.getEPackage("http://tortavex.de/common/businessPartner/1.0");
-		MiscPackage theMiscPackage = (MiscPackage)EPackage.Registry.INSTANCE.getEPackage("http://tortavex.de/common/misc/1.0");
-		DmsPackage theDmsPackage = (DmsPackage)EPackage.Registry.INSTANCE.getEPackage("http://datainmotion.de/dms/1.0");
-		EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/emf/2002/Ecore");
-		ArticlePackage theArticlePackage = (ArticlePackage)EPackage.Registry.INSTANCE.getEPackage("http://datainmotion.de/crm/article/1.0");
+		BpPackage theBpPackage = (BpPackage)EPackage.Registry.INSTANCE.getEPackage(BpPackage.eNS_URI);
+		MiscPackage theMiscPackage = (MiscPackage)EPackage.Registry.INSTANCE.getEPackage(MiscPackage.eNS_URI);
+		DmsPackage theDmsPackage = (DmsPackage)EPackage.Registry.INSTANCE.getEPackage(DmsPackage.eNS_URI);
+		EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
+		ArticlePackage theArticlePackage = (ArticlePackage)EPackage.Registry.INSTANCE.getEPackage(ArticlePackage.eNS_URI);
 
 
 		// Inherited features are numbered in the order the supertypes are added. Swapping these
@@ -1169,7 +1169,7 @@ public class CRMPackageImpl extends EPackageImpl implements CRMPackage {
 
 		// This puts the package into a resource under its namespace URI, so model files can refer
 		// to its classifiers through that URI.
-		createResource("http://datainmotion.de/crm/1.0");
+		createResource(eNS_URI);
 	}
 
 } //CRMPackageImpl
