@@ -178,7 +178,7 @@ public class MongoCustNoProvider implements ICustNoProvider {
 		// The number part is zero-padded to the digit count of endNumber. For example, with prefix
 		// "AB", type short name "K", endNumber 99999 and number 42, the result is "ABK00042",
 		// which matches getNumberLength.
-		String custno = new StringBuilder().append(createPrefix()).append(range.getType().getShortName()).toString();
+		String custno = createPrefix() + range.getType().getShortName();
 		int number = determineNumberComponent();
 		String maxNumber = Integer.toString(range.getEndNumber());
 		StringBuilder sb = new StringBuilder(maxNumber.length());
@@ -186,7 +186,7 @@ public class MongoCustNoProvider implements ICustNoProvider {
 			sb.append("0");
 		}
 		NumberFormat nf = new DecimalFormat(sb.toString());
-		custno = new StringBuilder().append(custno).append(nf.format(number)).toString();
+		custno = custno + nf.format(number);
 
 		return custno;
 	}
@@ -203,7 +203,7 @@ public class MongoCustNoProvider implements ICustNoProvider {
 		// With housekeeping on, released numbers are reused before the counter moves, taking the
 		// oldest entry first.
 		if (range.isHousekeeping() && range.getReleasedNumberList().size() > 0) {
-			number = (range.getReleasedNumberList().get(0)).intValue();
+			number = range.getReleasedNumberList().get(0).intValue();
 			range.getReleasedNumberList().remove(0);
 		} else {
 			number = range.getLastNumber();
@@ -330,8 +330,7 @@ public class MongoCustNoProvider implements ICustNoProvider {
 			String numberString = custno.substring(pos);
 			return Integer.parseInt(numberString);
 		} catch (NumberFormatException e) {
-			throw new CustNoException(
-					new StringBuilder().append(Messages.DefaultCustNoProvider_5).append(custno).toString(), e);
+			throw new CustNoException(Messages.DefaultCustNoProvider_5 + custno, e);
 		}
 	}
 
